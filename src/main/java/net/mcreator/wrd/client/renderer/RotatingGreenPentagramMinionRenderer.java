@@ -1,0 +1,37 @@
+package net.mcreator.wrd.client.renderer;
+
+import net.mcreator.wrd.client.model.ModelPentagramEntity;
+import net.mcreator.wrd.entity.RotatingGreenPentagramMinionEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the minion green pentagram. It looks the same as the other green variants but is
+ * registered for its own entity type.
+ */
+public class RotatingGreenPentagramMinionRenderer extends MobRenderer<RotatingGreenPentagramMinionEntity, ModelPentagramEntity<RotatingGreenPentagramMinionEntity>> {
+
+    public RotatingGreenPentagramMinionRenderer(EntityRendererProvider.Context context) {
+        // A shadow radius of 0f means no shadow is drawn.
+        super(context, new ModelPentagramEntity<>(context.m_174023_(ModelPentagramEntity.LAYER_LOCATION)), 0f);
+        // This EyesLayer supplies the glowing green overlay on top of the base texture.
+        this.m_115326_(new EyesLayer<>(this) {
+            @Override
+            public RenderType m_5708_() {
+                // This overlay is shared with the other green pentagram renderers.
+                return RenderType.m_110488_(new ResourceLocation("wrd:textures/entities/active_pentagram_green_overlay.png"));
+            }
+        });
+    }
+
+    /**
+     * The green base texture pairs with the green overlay above.
+     */
+    @Override
+    public ResourceLocation m_5478_(RotatingGreenPentagramMinionEntity entity) {
+        return new ResourceLocation("wrd:textures/entities/active_pentagram_green.png");
+    }
+}

@@ -1,0 +1,37 @@
+package net.mcreator.wrd.client.renderer;
+
+import net.mcreator.wrd.client.model.ModelPentagramEntity;
+import net.mcreator.wrd.entity.RotatingPentagramEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the default pentagram with the uncoloured texture pair. The X, Xm, Z and Zm variants
+ * repeat this setup.
+ */
+public class RotatingPentagramRenderer extends MobRenderer<RotatingPentagramEntity, ModelPentagramEntity<RotatingPentagramEntity>> {
+
+    public RotatingPentagramRenderer(EntityRendererProvider.Context context) {
+        // A shadow radius of 0f means no shadow is drawn.
+        super(context, new ModelPentagramEntity<>(context.m_174023_(ModelPentagramEntity.LAYER_LOCATION)), 0f);
+        // This EyesLayer supplies the glowing overlay on top of the base texture.
+        this.m_115326_(new EyesLayer<>(this) {
+            @Override
+            public RenderType m_5708_() {
+                // This overlay path is shared with the X, Xm, Z and Zm pentagram renderers.
+                return RenderType.m_110488_(new ResourceLocation("wrd:textures/entities/active_pentagram_overlay.png"));
+            }
+        });
+    }
+
+    /**
+     * This is the base texture, paired with the overlay above.
+     */
+    @Override
+    public ResourceLocation m_5478_(RotatingPentagramEntity entity) {
+        return new ResourceLocation("wrd:textures/entities/active_pentagram.png");
+    }
+}

@@ -1,0 +1,36 @@
+package net.mcreator.wrd.client.renderer;
+
+import net.mcreator.wrd.client.model.ModelPentagramEntity;
+import net.mcreator.wrd.entity.RotatingPentagramXmEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the Xm pentagram variant, which looks the same as the default pentagram.
+ */
+public class RotatingPentagramXmRenderer extends MobRenderer<RotatingPentagramXmEntity, ModelPentagramEntity<RotatingPentagramXmEntity>> {
+
+    public RotatingPentagramXmRenderer(EntityRendererProvider.Context context) {
+        // A shadow radius of 0f means no shadow is drawn.
+        super(context, new ModelPentagramEntity<>(context.m_174023_(ModelPentagramEntity.LAYER_LOCATION)), 0f);
+        // This EyesLayer supplies the glowing overlay on top of the base texture.
+        this.m_115326_(new EyesLayer<>(this) {
+            @Override
+            public RenderType m_5708_() {
+                // This overlay is shared with the other uncoloured pentagram renderers.
+                return RenderType.m_110488_(new ResourceLocation("wrd:textures/entities/active_pentagram_overlay.png"));
+            }
+        });
+    }
+
+    /**
+     * This is the same base texture as the default pentagram.
+     */
+    @Override
+    public ResourceLocation m_5478_(RotatingPentagramXmEntity entity) {
+        return new ResourceLocation("wrd:textures/entities/active_pentagram.png");
+    }
+}

@@ -1,0 +1,31 @@
+package net.mcreator.wrd.item;
+
+import java.util.List;
+
+import net.mcreator.wrd.init.WrdModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GreatTempleDiscItem extends RecordItem {
+	public GreatTempleDiscItem() {
+		// This sound uses the wrd namespace. The lookup stays lazy because the mod's own sound
+		// events only exist once registration has run.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:snaketemple_test")),
+				new Item.Properties().m_41491_(WrdModTabs.TAB_WRD_ITEMS).m_41487_(1).m_41497_(Rarity.RARE), 1520);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The base tooltip lines are added first, so this notice is appended after them.
+		super.m_7373_(itemstack, world, list, flag);
+		// The section sign followed by 4 is the Minecraft formatting code for dark red.
+		list.add(Component.m_237113_("\u00A74Music might change in future patches"));
+	}
+}

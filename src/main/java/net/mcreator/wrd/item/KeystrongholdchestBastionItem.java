@@ -1,0 +1,24 @@
+package net.mcreator.wrd.item;
+
+import net.mcreator.wrd.init.WrdModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * These key items all share the same shape. This one stacks to 64 and reports the EAT animation.
+ */
+public class KeystrongholdchestBastionItem extends Item {
+	public KeystrongholdchestBastionItem() {
+		super(new Item.Properties().m_41491_(WrdModTabs.TAB_WRD_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * This returns EAT for every stack, whatever its state.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.wrd.item;
+
+import net.mcreator.wrd.init.WrdModFluids;
+import net.mcreator.wrd.init.WrdModTabs;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class PoisonItem extends BucketItem {
+	public PoisonItem() {
+		// The bucket is tied to WrdModFluids.POISON and listed under TAB_WRDSTUFF, the same as
+		// IcewaterItem.
+		super(WrdModFluids.POISON,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(WrdModTabs.TAB_WRDSTUFF));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.wrd.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RockItem extends Item {
+	public RockItem() {
+		// No creative tab is given, so the item stays hidden from tab listings.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

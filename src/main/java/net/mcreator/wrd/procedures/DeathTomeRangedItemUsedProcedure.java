@@ -1,0 +1,17 @@
+package net.mcreator.wrd.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class DeathTomeRangedItemUsedProcedure {
+	/**
+	 * Puts the used item on a 50-tick cooldown for the player; non-player users get no cooldown.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
+	}
+}

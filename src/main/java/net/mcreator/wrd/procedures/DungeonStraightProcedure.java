@@ -1,0 +1,59 @@
+package net.mcreator.wrd.procedures;
+
+import net.mcreator.wrd.init.WrdModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Picks the next straight piece from the marker block one below the given position, mirroring the
+ * split chooser with Straight procedures.
+ */
+public class DungeonStraightProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// About 40% of calls place side rooms and never look at the marker below.
+		if (Math.random() < 0.4) {
+			DungeonSideroomsProcedure.execute(world, x, y, z);
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WrdModBlocks.PRISON_IDENTIFIER.get()) {
+			StraightPrisonProcedure.execute(world, x, y, z);
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WrdModBlocks.CATACOMBS_IDENTIFIER.get()) {
+			StraightCatacombsProcedure.execute(world, x, y, z);
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WrdModBlocks.NECROPOLIS_IDENTIFIER.get()) {
+			StraightNecropolisProcedure.execute(world, x, y, z);
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WrdModBlocks.TEMPLE_IDENTIFIER.get()) {
+			StraightTempleProcedure.execute(world, x, y, z);
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WrdModBlocks.RUINS_IDENTIFIER.get()) {
+			StraightRuinsProcedure.execute(world, x, y, z);
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WrdModBlocks.LABYRINTH_IDENTIFIER.get()) {
+			StraightLabyrinthProcedure.execute(world, x, y, z);
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WrdModBlocks.TOMB_IDENTIFIER.get()) {
+			StraightTombProcedure.execute(world, x, y, z);
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WrdModBlocks.MINES_IDENTIFIER.get()) {
+			StraightMinesProcedure.execute(world, x, y, z);
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WrdModBlocks.MAZE_IDENTIFIER.get()) {
+			StraightMazeProcedure.execute(world, x, y, z);
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WrdModBlocks.GLACIER_IDENTIFIER.get()) {
+			StraightGlacierProcedure.execute(world, x, y, z);
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WrdModBlocks.FROSTHOLD_IDENTIFIER.get()) {
+			StraightIcecaveProcedure.execute(world, x, y, z);
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WrdModBlocks.TOMBOFICE_IDENTIFIER.get()) {
+			StraightFrostedTombProcedure.execute(world, x, y, z);
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WrdModBlocks.MAGMACHAMBERS_IDENTIFIER.get()) {
+			StraightMagmaChambersProcedure.execute(world, x, y, z);
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WrdModBlocks.THEFORGE_IDENTIFIER.get()) {
+			StraightTheForgeProcedure.execute(world, x, y, z);
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WrdModBlocks.FIERYTOMB_IDENTIFIER.get()) {
+			StraightFireryTombProcedure.execute(world, x, y, z);
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WrdModBlocks.ILLAGERARCHIVES_IDENTIFIER.get()) {
+			// The archives, crypt and sepulchres markers map to the E1, E2 and E3 straight
+			// procedures.
+			StraightE1Procedure.execute(world, x, y, z);
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WrdModBlocks.CRYPT_IDENTIFIER.get()) {
+			StraightE2Procedure.execute(world, x, y, z);
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WrdModBlocks.CURSEDSEPULCHRES_IDENTIFIER.get()) {
+			StraightE3Procedure.execute(world, x, y, z);
+		} else {
+			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+		}
+	}
+}

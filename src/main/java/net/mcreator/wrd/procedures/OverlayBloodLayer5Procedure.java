@@ -1,0 +1,16 @@
+package net.mcreator.wrd.procedures;
+
+import net.mcreator.wrd.init.WrdModMobEffects;
+import net.mcreator.wrd.network.WrdModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class OverlayBloodLayer5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Shows at sacrificeCount 5 or more while m_21023_ holds for CURSE_OF_SACRIFICES. Higher
+		// counts keep it shown.
+		return (((entity.getCapability(WrdModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WrdModVariables.PlayerVariables())).sacrificeCount >= 5) && ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WrdModMobEffects.CURSE_OF_SACRIFICES.get()))));
+	}
+}
