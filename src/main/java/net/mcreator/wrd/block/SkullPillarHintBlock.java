@@ -1,0 +1,12 @@
+package net.mcreator.wrd.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SkullPillarHintBlock extends Block {
+	public SkullPillarHintBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56724_).m_60913_(2f, 6f).m_60999_());
+	}
+}

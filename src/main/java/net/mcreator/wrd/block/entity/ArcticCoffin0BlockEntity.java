@@ -1,0 +1,12 @@
+package net.mcreator.wrd.block.entity;
+
+import net.mcreator.wrd.init.WrdModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ArcticCoffin0BlockEntity extends BlockEntity {
+	public ArcticCoffin0BlockEntity(BlockPos position, BlockState state) {
+		super(WrdModBlockEntities.ARCTIC_COFFIN_0.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.wrd.block.entity;
+
+import net.mcreator.wrd.init.WrdModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GlowingGuadianSymbol43BlockEntity extends BlockEntity {
+	public GlowingGuadianSymbol43BlockEntity(BlockPos position, BlockState state) {
+		super(WrdModBlockEntities.GLOWING_GUADIAN_SYMBOL_43.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.wrd.block.entity;
+
+import net.mcreator.wrd.init.WrdModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GoldenVasePileBBlockEntity extends BlockEntity {
+	public GoldenVasePileBBlockEntity(BlockPos position, BlockState state) {
+		super(WrdModBlockEntities.GOLDEN_VASE_PILE_B.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.wrd.block.entity;
+
+import net.mcreator.wrd.init.WrdModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class IceDirectorBlockEntity extends BlockEntity {
+	public IceDirectorBlockEntity(BlockPos position, BlockState state) {
+		super(WrdModBlockEntities.ICE_DIRECTOR.get(), position, state);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.wrd.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.wrd.client.model.ModelIceSpear;
+import net.mcreator.wrd.entity.IceSpearEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the projectile with its own model, posed to the entity's flight direction.
+ */
+public class IceSpearRenderer extends EntityRenderer<IceSpearEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("wrd:textures/entities/ice_spear.png");
+	private final ModelIceSpear<IceSpearEntity> model;
+
+	public IceSpearRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelIceSpear<IceSpearEntity>(context.m_174023_(ModelIceSpear.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(IceSpearEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		poseStack.m_85836_();
+		model.m_6973_(entityIn, 0, 0, entityIn.f_19797_ + partialTicks, entityIn.m_146908_(), entityIn.m_146909_());
+		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn))), packedLightIn, 0, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(IceSpearEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.wrd.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.wrd.client.model.ModelUndeadMageProjectile;
+import net.mcreator.wrd.entity.UndeadMageProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the projectile with its own model, posed to the entity's flight direction.
+ */
+public class UndeadMageProjectileRenderer extends EntityRenderer<UndeadMageProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("wrd:textures/entities/undead_mage_projectile.png");
+	private final ModelUndeadMageProjectile<UndeadMageProjectileEntity> model;
+
+	public UndeadMageProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelUndeadMageProjectile<UndeadMageProjectileEntity>(context.m_174023_(ModelUndeadMageProjectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(UndeadMageProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		poseStack.m_85836_();
+		model.m_6973_(entityIn, 0, 0, entityIn.f_19797_ + partialTicks, entityIn.m_146908_(), entityIn.m_146909_());
+		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn))), packedLightIn, 0, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(UndeadMageProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.wrd.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AcidProjectileItem extends Item {
+	public AcidProjectileItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

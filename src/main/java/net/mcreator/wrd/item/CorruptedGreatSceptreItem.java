@@ -1,0 +1,35 @@
+package net.mcreator.wrd.item;
+
+import net.mcreator.wrd.entity.CorruptedGreatSceptreEntity;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Fires its projectile (CorruptedGreatSceptreEntity) where its user looks on each right-click; every shot
+ * costs one of its 500 uses.
+ */
+public class CorruptedGreatSceptreItem extends Item {
+	public CorruptedGreatSceptreItem() {
+		super(new Item.Properties().m_41491_(null).m_41503_(500));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		// Only the server spawns the projectile; the client just reports the use.
+		if (!world.m_5776_()) {
+			CorruptedGreatSceptreEntity.shoot(world, entity, world.m_213780_(), 1, 8, 0);
+			// hurt returns true once the stack breaks; then it is removed and its damage reset.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
+			}
+		}
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}

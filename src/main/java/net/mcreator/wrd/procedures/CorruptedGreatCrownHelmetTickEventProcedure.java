@@ -1,0 +1,19 @@
+package net.mcreator.wrd.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * While the crown is worn its wearer keeps strength; the short duration ends it soon after the
+ * crown comes off.
+ */
+public class CorruptedGreatCrownHelmetTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, false, false));
+	}
+}

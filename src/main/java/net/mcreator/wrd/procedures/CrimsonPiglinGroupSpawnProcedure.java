@@ -1,0 +1,44 @@
+package net.mcreator.wrd.procedures;
+
+import net.mcreator.wrd.entity.CrimsonPiglinEntity;
+import net.mcreator.wrd.init.WrdModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Replaces the spawner block with air and spawns a group of three crimson piglins at its centre,
+ * side by side along x.
+ */
+public class CrimsonPiglinGroupSpawnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+		if (world instanceof ServerLevel _level) {
+			{
+				Entity entityToSpawn = new CrimsonPiglinEntity(WrdModEntities.CRIMSON_PIGLIN.get(), _level);
+				entityToSpawn.m_7678_(x - 0.5, y + 0.5, z + 0.5, 0, 0);
+				if (entityToSpawn instanceof Mob _mobToSpawn)
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+				world.m_7967_(entityToSpawn);
+			}
+			{
+				Entity entityToSpawn = new CrimsonPiglinEntity(WrdModEntities.CRIMSON_PIGLIN.get(), _level);
+				entityToSpawn.m_7678_(x + 0.5, y + 0.5, z + 0.5, 0, 0);
+				if (entityToSpawn instanceof Mob _mobToSpawn)
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+				world.m_7967_(entityToSpawn);
+			}
+			{
+				Entity entityToSpawn = new CrimsonPiglinEntity(WrdModEntities.CRIMSON_PIGLIN.get(), _level);
+				entityToSpawn.m_7678_(x + 1.5, y + 0.5, z + 0.5, 0, 0);
+				if (entityToSpawn instanceof Mob _mobToSpawn)
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+				world.m_7967_(entityToSpawn);
+			}
+		}
+	}
+}

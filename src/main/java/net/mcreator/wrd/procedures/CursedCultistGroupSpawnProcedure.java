@@ -1,0 +1,53 @@
+package net.mcreator.wrd.procedures;
+
+import net.mcreator.wrd.entity.CursedCultistEntity;
+import net.mcreator.wrd.entity.CursedCultistHealerEntity;
+import net.mcreator.wrd.entity.CursedSorcererEntity;
+import net.mcreator.wrd.init.WrdModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Replaces the spawner block with air and spawns the cursed cultist group: two cultists, a healer
+ * and a sorcerer at its centre, side by side along x.
+ */
+public class CursedCultistGroupSpawnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+		if (world instanceof ServerLevel _level) {
+			{
+				Entity entityToSpawn = new CursedCultistEntity(WrdModEntities.CURSED_CULTIST.get(), _level);
+				entityToSpawn.m_7678_(x - 1, y + 0.5, z + 0.5, 0, 0);
+				if (entityToSpawn instanceof Mob _mobToSpawn)
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+				world.m_7967_(entityToSpawn);
+			}
+			{
+				Entity entityToSpawn = new CursedCultistEntity(WrdModEntities.CURSED_CULTIST.get(), _level);
+				entityToSpawn.m_7678_(x + 0, y + 0.5, z + 0.5, 0, 0);
+				if (entityToSpawn instanceof Mob _mobToSpawn)
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+				world.m_7967_(entityToSpawn);
+			}
+			{
+				Entity entityToSpawn = new CursedCultistHealerEntity(WrdModEntities.CURSED_CULTIST_HEALER.get(), _level);
+				entityToSpawn.m_7678_(x + 1, y + 0.5, z + 0.5, 0, 0);
+				if (entityToSpawn instanceof Mob _mobToSpawn)
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+				world.m_7967_(entityToSpawn);
+			}
+			{
+				Entity entityToSpawn = new CursedSorcererEntity(WrdModEntities.CURSED_SORCERER.get(), _level);
+				entityToSpawn.m_7678_(x + 2, y + 0.5, z + 0.5, 0, 0);
+				if (entityToSpawn instanceof Mob _mobToSpawn)
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+				world.m_7967_(entityToSpawn);
+			}
+		}
+	}
+}

@@ -1,0 +1,187 @@
+package net.mcreator.wrd;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.wrd.entity.AntlionEntity;
+import net.mcreator.wrd.entity.BuffZombieEntity;
+import net.mcreator.wrd.entity.EnemyspikeEntity;
+import net.mcreator.wrd.entity.FrostMageEntity;
+import net.mcreator.wrd.entity.IceWandEntity;
+import net.mcreator.wrd.entity.PetrifiedSkeletonmEntity;
+import net.mcreator.wrd.entity.UndeadMageEntity;
+import net.mcreator.wrd.entity.UndeadMageStage2Entity;
+import net.mcreator.wrd.init.WrdModBlocks;
+import net.mcreator.wrd.init.WrdModEntities;
+import net.mcreator.wrd.init.WrdModItems;
+import net.mcreator.wrd.init.WrdModMobEffects;
+import net.mcreator.wrd.procedures.AntlionNotrunconditionProcedure;
+import net.mcreator.wrd.procedures.AntlionRunconditionProcedure;
+import net.mcreator.wrd.procedures.SpecialMonsterSpawnerProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.registries.RegistryObject;
+import standin.Host;
+
+/** Entities of issue 7, spawned in the host's overworld around x = 9700. */
+class EntitiesTest {
+	private static final int X = 9700;
+
+	private static <T extends Mob> T spawn(ServerLevel level, T mob, double x, double y, double z) {
+		mob.m_7678_(x, y, z, 0, 0);
+		mob.m_6518_(level, level.m_6436_(mob.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+		level.m_7967_(mob);
+		return mob;
+	}
+
+	private static <T extends Entity> List<T> near(ServerLevel level, Class<T> type, double x, double y, double z, double r) {
+		return level.m_6443_(type, new AABB(x - r, y - r, z - r, x + r, y + r, z + r), e -> true);
+	}
+
+	/** Removes what a test spawned (and what its bosses summoned) so it does not act in later tests. */
+	private static void clear(ServerLevel level, double x, double r) {
+		for (Entity e : near(level, Entity.class, x, 100, 0, r))
+			if (!(e instanceof Player))
+				e.m_146870_();
+	}
+
+	@Test
+	void everyRegisteredTypeSpawnsAndTicks() {
+		Host host = Host.get();
+		ServerLevel level = host.level();
+		int i = 0;
+		for (RegistryObject<EntityType<?>> entry : WrdModEntities.REGISTRY.getEntries()) {
+			EntityType<?> type = entry.get();
+			Entity entity = type.m_20615_(level);
+			if (entity instanceof Mob mob) {
+				assertTrue(DefaultAttributes.m_22301_(type), entry.getId() + " has attributes");
+				spawn(level, mob, X + 1000 + 8 * i++, 100, 0);
+			} else {
+				assertTrue(entity instanceof AbstractArrow, entry.getId() + " is a projectile");
+				entity.m_7678_(X + 1000 + 8 * i++, 100, 0, 0, 0);
+				level.m_7967_(entity);
+			}
+		}
+		assertEquals(250, i);
+		host.tick(5);
+		clear(level, X + 2000, 1100);
+	}
+
+	@Test
+	void bossRunsItsTickHurtAndDeathProcedures() {
+		Host host = Host.get();
+		ServerLevel level = host.level();
+		UndeadMageEntity mage = spawn(level, new UndeadMageEntity(WrdModEntities.UNDEAD_MAGE.get(), level), X, 100, 0);
+		assertEquals(400, mage.m_21233_(), "max health comes from the registered attributes");
+
+		// Tick: the stage one attack runs at once, restarts its countdown, slows the mage and
+		// spikes the ground 3 blocks below.
+		host.tick(1);
+		assertEquals(200, mage.getPersistentData().m_128459_("slowed"));
+		assertTrue(mage.m_21023_(MobEffects.f_19597_));
+		assertFalse(near(level, EnemyspikeEntity.class, X, 97, 0, 13).isEmpty());
+		host.tick(1);
+		assertEquals(199, mage.getPersistentData().m_128459_("slowed"));
+
+		// Hurt: a hit from a petrified skeleton heals the mage and kills the skeleton.
+		PetrifiedSkeletonmEntity skeleton = spawn(level, new PetrifiedSkeletonmEntity(WrdModEntities.PETRIFIED_SKELETONM.get(), level), X + 2, 100, 0);
+		mage.m_6469_(DamageSource.m_19370_(skeleton), 4);
+		assertTrue(mage.m_21023_(MobEffects.f_19605_));
+		assertTrue(skeleton.m_21224_());
+
+		// Death: the keys drop where the mage died.
+		mage.m_6469_(DamageSource.f_19318_, 1000);
+		assertTrue(mage.m_21224_());
+		List<ItemEntity> drops = near(level, ItemEntity.class, X, 100, 0, 2);
+		assertTrue(drops.stream().anyMatch(i -> i.m_32055_().m_41720_() == WrdModItems.TREASURE_ROOM_KEY.get()));
+		assertEquals(2, drops.stream().filter(i -> i.m_32055_().m_41720_() == WrdModItems.KEYSTRONGHOLDCHEST_DIAMOND.get()).count());
+		clear(level, X, 30);
+	}
+
+	@Test
+	void lowHealthSwapsTheBossForItsNextStage() {
+		Host host = Host.get();
+		ServerLevel level = host.level();
+		UndeadMageEntity mage = spawn(level, new UndeadMageEntity(WrdModEntities.UNDEAD_MAGE.get(), level), X + 60, 100, 0);
+		host.tick(1);
+		assertTrue(near(level, UndeadMageStage2Entity.class, X + 60, 100, 0, 2).isEmpty());
+		// 15% of 400 is 60: at 59 health the next tick replaces the mage by stage two.
+		mage.m_21153_(59);
+		host.tick(1);
+		assertTrue(mage.m_213877_());
+		List<UndeadMageStage2Entity> next = near(level, UndeadMageStage2Entity.class, X + 60, 100, 0, 2);
+		assertEquals(1, next.size());
+		assertEquals(400, next.get(0).getPersistentData().m_128459_("slowed"), "stage two's spawn procedure ran");
+		clear(level, X + 60, 30);
+	}
+
+	@Test
+	void frostMageHitStartsOneRingAttack() {
+		Host host = Host.get();
+		ServerLevel level = host.level();
+		FrostMageEntity mage = spawn(level, new FrostMageEntity(WrdModEntities.FROST_MAGE.get(), level), X + 120, 100, 0);
+		mage.m_6469_(DamageSource.f_19318_, 1);
+		assertTrue(mage.getPersistentData().m_128471_("attacking"));
+		assertEquals(20, mage.getPersistentData().m_128459_("attackCooldown"));
+		// A second hit during the attack does not restart it.
+		mage.getPersistentData().m_128347_("attackDistance", 3);
+		mage.m_6469_(DamageSource.f_19318_, 1);
+		assertEquals(3, mage.getPersistentData().m_128459_("attackDistance"));
+	}
+
+	@Test
+	void antlionFightsOnSandAndFleesElsewhere() {
+		ServerLevel level = Host.get().level();
+		BlockPos below = new BlockPos(X + 180, 99, 0);
+		level.m_7731_(below, Blocks.f_50016_.m_49966_(), 3);
+		assertTrue(AntlionRunconditionProcedure.execute(level, X + 180.5, 100, 0.5));
+		level.m_7731_(below, Blocks.f_49992_.m_49966_(), 3);
+		assertFalse(AntlionRunconditionProcedure.execute(level, X + 180.5, 100, 0.5));
+		assertTrue(AntlionNotrunconditionProcedure.execute(level, X + 180.5, 100, 0.5));
+		AntlionEntity antlion = new AntlionEntity(WrdModEntities.ANTLION.get(), level);
+		assertEquals(20, antlion.m_21233_());
+	}
+
+	@Test
+	void spawnerBlockTurnsIntoItsMob() {
+		ServerLevel level = Host.get().level();
+		BlockPos pos = new BlockPos(X + 240, 100, 0);
+		level.m_7731_(pos, WrdModBlocks.BUFF_ZOMBIE_SPAWNER.get().m_49966_(), 3);
+		SpecialMonsterSpawnerProcedure.execute(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		assertTrue(level.m_46859_(pos));
+		assertEquals(1, near(level, BuffZombieEntity.class, X + 240.5, 100.5, 0.5, 1).size());
+	}
+
+	@Test
+	void projectileFreezesTheMobItHits() {
+		Host host = Host.get();
+		ServerLevel level = host.level();
+		BuffZombieEntity shooter = spawn(level, new BuffZombieEntity(WrdModEntities.BUFF_ZOMBIE.get(), level), X + 300, 100, 0);
+		BuffZombieEntity target = spawn(level, new BuffZombieEntity(WrdModEntities.BUFF_ZOMBIE.get(), level), X + 306, 100, 0);
+		// Facing +x, the item-style shot flies straight along the look, without spread.
+		shooter.m_146922_(-90);
+		IceWandEntity shot = IceWandEntity.shoot(level, shooter, level.m_213780_(), 1, 3, 0);
+		assertTrue(shot.m_7846_().m_41720_() == WrdModItems.ICE_WAND_PROJECTILE.get(), "drawn as its item");
+		for (int i = 0; i < 40 && !target.m_21023_(WrdModMobEffects.FROZEN.get()); i++)
+			host.tick(1);
+		assertTrue(target.m_21023_(WrdModMobEffects.FROZEN.get()));
+		clear(level, X + 300, 30);
+	}
+}

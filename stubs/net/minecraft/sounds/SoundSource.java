@@ -1,0 +1,6 @@
+// Stand-in for the engine/loader: the sound categories, written from the mod's calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

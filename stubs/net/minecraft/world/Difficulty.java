@@ -1,0 +1,10 @@
+// Stand-in for the engine/loader: the difficulty setting, written from the mod's calls.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD;
+
+	public int m_19028_() {
+		return ordinal();
+	}
+}

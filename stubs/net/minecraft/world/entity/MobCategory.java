@@ -1,0 +1,6 @@
+// Stand-in for the engine/loader: spawn categories of entity types, written from the mod's calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

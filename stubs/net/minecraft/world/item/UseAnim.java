@@ -1,0 +1,6 @@
+// Stand-in for the engine/loader: how an item is held while used, written from the mod's calls.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN
+}

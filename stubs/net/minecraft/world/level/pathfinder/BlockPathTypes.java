@@ -1,0 +1,6 @@
+// Stand-in for the engine/loader: the kinds of places a mob's path may cross, written from the mod's calls.
+package net.minecraft.world.level.pathfinder;
+
+public enum BlockPathTypes {
+	BLOCKED, OPEN, WALKABLE, WATER, WATER_BORDER, LAVA, FENCE, DANGER_FIRE, DAMAGE_FIRE, DOOR_WOOD_CLOSED, DOOR_OPEN, LEAVES
+}

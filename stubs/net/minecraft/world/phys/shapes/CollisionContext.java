@@ -1,0 +1,9 @@
+// Stand-in for the engine/loader: who asks for a collision shape, written from the mod's calls.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext m_82749_() {
+		return new CollisionContext() {
+		};
+	}
+}
