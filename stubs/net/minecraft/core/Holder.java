@@ -1,6 +1,8 @@
 // Stand-in for the engine/loader: a holder of a registry value, written from the mod's calls.
 package net.minecraft.core;
 
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
@@ -11,7 +13,7 @@ public interface Holder<T> {
 	boolean m_203656_(TagKey<T> tag);
 
 	/** Whether the value is registered under this id; a direct holder has none. */
-	default boolean m_203373_(net.minecraft.resources.ResourceLocation id) {
+	default boolean m_203373_(ResourceLocation id) {
 		return false;
 	}
 
@@ -27,9 +29,9 @@ public interface Holder<T> {
 	}
 
 	/** A value registered under a key. */
-	record Reference<T>(net.minecraft.resources.ResourceKey<T> key, T m_203334_) implements Holder<T> {
+	record Reference<T>(ResourceKey<T> key, T m_203334_) implements Holder<T> {
 		@Override
-		public boolean m_203373_(net.minecraft.resources.ResourceLocation id) {
+		public boolean m_203373_(ResourceLocation id) {
 			return key.m_135782_().equals(id);
 		}
 

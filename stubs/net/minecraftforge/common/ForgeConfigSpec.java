@@ -140,6 +140,15 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
 			return value;
 		}
 
+		public T getDefault() {
+			return defaultValue;
+		}
+
+		/** Changes the value in memory, as the in-game config screen does. */
+		public void set(T newValue) {
+			value = newValue;
+		}
+
 		Object convert(Object raw) {
 			return raw;
 		}

@@ -7,20 +7,15 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
 
-public class AttachCapabilitiesEvent<T> extends Event {
-	private final Class<T> type;
+public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	private final T obj;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 
 	public AttachCapabilitiesEvent(Class<T> type, T obj) {
-		this.type = type;
+		super(type);
 		this.obj = obj;
-	}
-
-	public Class<T> getType() {
-		return type;
 	}
 
 	public T getObject() {

@@ -4,6 +4,8 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -11,11 +13,19 @@ import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type genericType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+		boolean accepts(Event event) {
+			if (!type.isInstance(event))
+				return false;
+			// AttachCapabilitiesEvent<Entity> reaches only listeners that name Entity (or no type)
+			return !(genericType instanceof ParameterizedType p && p.getActualTypeArguments()[0] instanceof Class<?> c && event instanceof GenericEvent<?> g)
+					|| c == g.getGenericType();
+		}
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -32,7 +42,7 @@ public class EventBus implements IEventBus {
 				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
 			m.setAccessible(true);
 			Object receiver = isStatic ? null : target;
-			add(new Listener(m.getParameterTypes()[0], sub.priority(), sub.receiveCanceled(), e -> invoke(m, receiver, e)));
+			add(new Listener(m.getParameterTypes()[0], m.getGenericParameterTypes()[0], sub.priority(), sub.receiveCanceled(), e -> invoke(m, receiver, e)));
 		}
 	}
 
@@ -53,7 +63,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, Class<T> type, Consumer<T> listener) {
-		add(new Listener(type, priority, false, e -> listener.accept((T) e)));
+		add(new Listener(type, type, priority, false, e -> listener.accept((T) e)));
 	}
 
 	private synchronized void add(Listener l) {
@@ -68,7 +78,7 @@ public class EventBus implements IEventBus {
 			now = new ArrayList<>(listeners);
 		}
 		for (Listener l : now) {
-			if (!l.type().isInstance(event))
+			if (!l.accepts(event))
 				continue;
 			if (event.isCanceled() && !l.receiveCanceled())
 				continue;

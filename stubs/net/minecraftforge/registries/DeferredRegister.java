@@ -37,8 +37,9 @@ public class DeferredRegister<T> {
 		if (seenRegisterEvent)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.putIfAbsent((RegistryObject<T>) ro, supplier) != null)
+		if (entries.keySet().stream().anyMatch(e -> e.getId().equals(ro.getId())))
 			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put((RegistryObject<T>) ro, supplier);
 		return ro;
 	}
 

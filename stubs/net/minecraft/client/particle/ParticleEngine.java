@@ -24,8 +24,10 @@ public class ParticleEngine {
 	public final List<Particle> particles = new ArrayList<>();
 	private ClientLevel level;
 
+	/** A new level starts with no particles. */
 	public void m_107342_(ClientLevel level) {
 		this.level = level;
+		particles.clear();
 	}
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {

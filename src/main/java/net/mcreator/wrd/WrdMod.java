@@ -3,6 +3,7 @@ package net.mcreator.wrd;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
@@ -92,14 +93,17 @@ public class WrdMod {
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
+			// Due work leaves the queue before it runs, so work it queues waits for a later tick.
+			List<Runnable> actions = new ArrayList<>();
+			for (Iterator<AbstractMap.SimpleEntry<Runnable, Integer>> it = workQueue.iterator(); it.hasNext();) {
+				AbstractMap.SimpleEntry<Runnable, Integer> work = it.next();
 				work.setValue(work.getValue() - 1);
-				if (work.getValue() <= 0)
-					actions.add(work);
-			});
-			actions.forEach(e -> e.getKey().run());
-			workQueue.removeAll(actions);
+				if (work.getValue() <= 0) {
+					actions.add(work.getKey());
+					it.remove();
+				}
+			}
+			actions.forEach(Runnable::run);
 		}
 	}
 }

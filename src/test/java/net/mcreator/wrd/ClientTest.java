@@ -18,6 +18,7 @@ import net.mcreator.wrd.client.particle.FleshSmokeParticle;
 import net.mcreator.wrd.client.renderer.AncientFishGolemRenderer;
 import net.mcreator.wrd.client.renderer.AncientGolemStage1Renderer;
 import net.mcreator.wrd.entity.AncientFishGolemEntity;
+import net.mcreator.wrd.entity.AncientGuardianEntity;
 import net.mcreator.wrd.entity.AncientGolemStage1Entity;
 import net.mcreator.wrd.init.WrdModEntities;
 import net.mcreator.wrd.init.WrdModItems;
@@ -94,6 +95,20 @@ class ClientTest {
 	}
 
 	@Test
+	void eyesLayerRedrawsTheModelFullBright() {
+		Host host = Host.get();
+		AncientGuardianEntity guardian = new AncientGuardianEntity(WrdModEntities.ANCIENT_GUARDIAN.get(), host.level());
+		ClientSide.DRAWS.clear();
+		Minecraft.m_91087_().m_91290_().m_114382_(guardian).m_7392_(guardian, 0, 0, new PoseStack(), ClientSide.BUFFERS, 0);
+		List<ClientSide.Draw> base = drawsOf("wrd:textures/entities/ancient_guardian.png");
+		List<ClientSide.Draw> glow = drawsOf("wrd:textures/entities/ancientguardianoverlay.png");
+		assertFalse(base.isEmpty());
+		assertEquals(base.size(), glow.size());
+		assertTrue(base.stream().allMatch(d -> d.color() == 0));
+		assertTrue(glow.stream().allMatch(d -> d.color() == 15728640 && d.kind().equals("eyes")));
+	}
+
+	@Test
 	void particlesComeFromTheModsProviders() {
 		Host.get();
 		ClientSide.sync();
@@ -144,6 +159,7 @@ class ClientTest {
 	@Test
 	void overlayIsNotDrawnOutsideTheDungeon() {
 		Host host = Host.get();
+		host.player().m_5489_(host.level());
 		host.player().m_6021_(X, 220, 0);
 		host.tick(1);
 		ClientSide.render();

@@ -128,6 +128,7 @@ class EffectsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, bucket);
 		ItemStack after = bucket.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_();
 		player.m_146926_(0);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		assertEquals(WrdModBlocks.POISON.get(), level.m_8055_(ground.m_7494_()).m_60734_());
 		assertEquals(WrdModFluids.POISON.get(), level.m_6425_(ground.m_7494_()).m_76152_());
 		assertEquals(Items.f_42446_, after.m_41720_(), "the bucket is empty afterwards");

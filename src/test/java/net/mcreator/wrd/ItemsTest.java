@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wrd.entity.AntlionEntity;
@@ -22,6 +23,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
@@ -43,6 +45,11 @@ class ItemsTest {
 		player.m_20260_(false);
 		player.m_21008_(InteractionHand.MAIN_HAND, held);
 		return player;
+	}
+
+	@AfterEach
+	void emptyHand() {
+		playerAt(Host.get().player().m_20185_(), Host.get().player().m_20186_(), Host.get().player().m_20189_(), ItemStack.f_41583_);
 	}
 
 	@Test
@@ -103,6 +110,18 @@ class ItemsTest {
 	}
 
 	@Test
+	void wornCrownKeepsItsWearerStrong() {
+		Host host = Host.get();
+		ServerPlayer player = playerAt(X + 240.5, 100, 0.5, ItemStack.f_41583_);
+		player.m_21195_(MobEffects.f_19600_);
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(WrdModItems.CORRUPTED_GREAT_CROWN_HELMET.get()));
+		host.tick(1);
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		assertTrue(player.m_21023_(MobEffects.f_19600_), "the helmet tick procedure gave strength");
+		player.m_21195_(MobEffects.f_19600_);
+	}
+
+	@Test
 	void thrownSpearIsUsedUp() {
 		ServerLevel level = Host.get().level();
 		ItemStack spears = new ItemStack(WrdModItems.SPEAR.get(), 3);
@@ -123,6 +142,7 @@ class ItemsTest {
 
 		bag.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(player.f_36096_ instanceof KeyBagGUIMenu, "a plain right-click opens the bag");
+		player.m_6915_();
 		assertTrue(level.m_46859_(feet));
 
 		player.m_20260_(true);

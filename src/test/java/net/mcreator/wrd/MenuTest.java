@@ -75,9 +75,11 @@ class MenuTest {
 		assertTrue(handlerAt(level, pos).getStackInSlot(4).m_41619_());
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(WrdModItems.BLUE_KEY.get())));
 
-		// walking away closes it
+		// walking away closes it on the next tick
 		player.m_6021_(X + 40.5, 100, 0.5);
 		assertFalse(menu.m_6875_(player));
+		host.tick(1);
+		assertSame(player.f_36095_, player.f_36096_);
 	}
 
 	@Test
@@ -97,6 +99,8 @@ class MenuTest {
 		// the menu lasts only while that bag is in the hand
 		player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
 		assertFalse(menu.m_6875_(player));
+		Host.get().tick(1);
+		assertSame(player.f_36095_, player.f_36096_);
 	}
 
 	@Test

@@ -10,7 +10,8 @@ public class TextureAtlasSprite {
 		this.name = name;
 	}
 
-	public ResourceLocation m_118413_() {
-		return name;
+	@Override
+	public String toString() {
+		return name.toString();
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the engine/loader: a stack lying in the world; players touching it pick it up, written from the mod's calls.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
@@ -52,7 +53,7 @@ public class ItemEntity extends Entity {
 		Vec3 motion = m_20184_();
 		double dy = m_20068_() ? motion.f_82480_ : motion.f_82480_ - 0.04;
 		double ny = m_20186_() + dy;
-		var below = new net.minecraft.core.BlockPos((int) Math.floor(m_20185_() + motion.f_82479_), (int) Math.floor(ny), (int) Math.floor(m_20189_() + motion.f_82481_));
+		BlockPos below = new BlockPos((int) Math.floor(m_20185_() + motion.f_82479_), (int) Math.floor(ny), (int) Math.floor(m_20189_() + motion.f_82481_));
 		if (dy < 0 && !f_19853_.m_8055_(below).m_60795_()) {
 			ny = below.m_123342_() + 1;
 			m_20334_(0, 0, 0);

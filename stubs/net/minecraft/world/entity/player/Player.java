@@ -100,6 +100,9 @@ public abstract class Player extends LivingEntity {
 			for (Entity entity : f_19853_.m_6249_(this, m_20191_().m_82377_(1, 0.5, 1), e -> !e.m_213877_()))
 				entity.m_6123_(this);
 		cooldowns.m_41518_();
+		// an open menu that is no longer valid (too far away, its item gone) is closed
+		if (!f_19853_.m_5776_() && !f_36096_.m_6875_(this))
+			m_6915_();
 		for (int i = 0; i < inventory.f_35974_.size(); i++) {
 			ItemStack stack = inventory.f_35974_.get(i);
 			if (!stack.m_41619_())

@@ -2,6 +2,7 @@ package net.mcreator.wrd.entity;
 
 import net.mcreator.wrd.init.WrdModEntities;
 import net.mcreator.wrd.procedures.CursedDemonOnEntityTickUpdateProcedure;
+import net.mcreator.wrd.procedures.IcySpiritTransparentEntityModelConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
@@ -58,10 +59,30 @@ public class CursedDemonEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
+
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && IcySpiritTransparentEntityModelConditionProcedure.execute(CursedDemonEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && IcySpiritTransparentEntityModelConditionProcedure.execute(CursedDemonEntity.this);
+			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && IcySpiritTransparentEntityModelConditionProcedure.execute(CursedDemonEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && IcySpiritTransparentEntityModelConditionProcedure.execute(CursedDemonEntity.this);
+			}
+		});
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 	}
 

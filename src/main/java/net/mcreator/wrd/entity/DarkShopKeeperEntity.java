@@ -33,6 +33,7 @@ public class DarkShopKeeperEntity extends Monster {
 		f_19793_ = 0.6f;
 		f_21364_ = 0;
 		m_21557_(false);
+		m_21530_();
 	}
 
 	@Override
@@ -51,6 +52,11 @@ public class DarkShopKeeperEntity extends Monster {
 	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
 	}
 
 	@Override
