@@ -2,5 +2,5 @@
 package net.minecraft.world.level.pathfinder;
 
 public enum BlockPathTypes {
-	BLOCKED, OPEN, WALKABLE, WATER, WATER_BORDER, LAVA, FENCE, DANGER_FIRE, DAMAGE_FIRE, DOOR_WOOD_CLOSED, DOOR_OPEN, LEAVES
+	OPEN, WATER
 }

@@ -26,7 +26,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Opens the chest at (x, y, z) with a Iron Chest Key in the main hand or in slot 1 of a held key bag: one
+ * Opens the chest at (x, y, z) with a Stronghold Iron Chest Key in the main hand or in slot 1 of a held key bag: one
  * key is used up and the chest's loot template replaces it. Without a key a player is told so.
  */
 public class UnlockIronChestProcedure {
@@ -51,7 +51,7 @@ public class UnlockIronChestProcedure {
 			});
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("\u00a7c You need a \u00a76 Iron Chest Key \u00a7c or a keybag containing this key"), true);
+				_player.m_5661_(Component.m_237113_("\u00a7c You need a \u00a76 Stronghold Iron Chest Key \u00a7c or a keybag containing this key"), true);
 			return;
 		}
 		if (world instanceof ServerLevel _level) {

@@ -17,7 +17,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * Builds the way down from the glacier and frosthold layers to the tomb of ice, as WayLowerNormalProcedure does.
  */
 public class WayLowerColdProcedure {
-
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (new Object() {
 			public Direction getDirection(BlockPos pos) {
