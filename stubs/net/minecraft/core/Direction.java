@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
@@ -71,14 +70,6 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	public float m_122435_() {
-		return (m_122416_() & 3) * 90;
-	}
-
-	public String m_122433_() {
-		return name;
-	}
-
 	@Override
 	public String m_7912_() {
 		return name;
@@ -93,10 +84,6 @@ public enum Direction implements StringRepresentable {
 
 	public static Direction m_122364_(double yaw) {
 		return Plane.HORIZONTAL.list.get((int) Math.floor(yaw / 90.0 + 0.5) & 3);
-	}
-
-	public static Direction m_235672_(RandomSource random) {
-		return values()[random.m_188503_(6)];
 	}
 
 	@Override
@@ -117,10 +104,6 @@ public enum Direction implements StringRepresentable {
 			this.name = name;
 		}
 
-		public boolean m_122479_() {
-			return this != Y;
-		}
-
 		@Override
 		public boolean test(Direction d) {
 			return d != null && d.m_122434_() == this;
@@ -139,10 +122,6 @@ public enum Direction implements StringRepresentable {
 
 		Plane(Direction... faces) {
 			this.list = List.of(faces);
-		}
-
-		public Direction m_235690_(RandomSource random) {
-			return list.get(random.m_188503_(list.size()));
 		}
 
 		@Override

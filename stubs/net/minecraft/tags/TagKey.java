@@ -2,7 +2,6 @@
 package net.minecraft.tags;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -18,16 +17,7 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceLocation m_203843_() {
-		return f_203868_;
-	}
-
 	public boolean standInContains(ResourceLocation id) {
 		return CONTENTS.getOrDefault(this, Set.of()).contains(id);
-	}
-
-	/** Adds an entry as a tag data file would. */
-	public void standInAdd(ResourceLocation id) {
-		CONTENTS.computeIfAbsent(this, k -> new HashSet<>()).add(id);
 	}
 }

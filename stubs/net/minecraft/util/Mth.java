@@ -2,9 +2,6 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static float m_14031_(float f) {
-		return (float) Math.sin(f);
-	}
 
 	public static float m_14089_(float f) {
 		return (float) Math.cos(f);
@@ -27,24 +24,8 @@ public class Mth {
 		return value < min ? min : Math.min(value, max);
 	}
 
-	public static double m_14008_(double value, double min, double max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
-	public static int m_14045_(int value, int min, int max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
 	public static int m_14107_(double d) {
 		return (int) Math.floor(d);
-	}
-
-	public static int m_14143_(float f) {
-		return (int) Math.floor(f);
-	}
-
-	public static float m_14116_(float f) {
-		return (float) Math.sqrt(f);
 	}
 
 	/** Random int from min to max, both included. */

@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import net.minecraft.world.entity.Entity;
 
 public class Explosion {
-	private final Level level;
 	private final Entity source;
 	private final double x;
 	private final double y;
@@ -13,7 +12,6 @@ public class Explosion {
 	private final BlockInteraction blockInteraction;
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
-		this.level = level;
 		this.source = source;
 		this.x = x;
 		this.y = y;
@@ -22,32 +20,9 @@ public class Explosion {
 		this.blockInteraction = blockInteraction;
 	}
 
-	public Entity m_46079_() {
-		return source;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public double x() {
-		return x;
-	}
-
-	public double y() {
-		return y;
-	}
-
-	public double z() {
-		return z;
-	}
-
-	public float radius() {
-		return radius;
-	}
-
-	public BlockInteraction m_46080_() {
-		return blockInteraction;
+	@Override
+	public String toString() {
+		return "Explosion[" + x + ", " + y + ", " + z + " r=" + radius + " " + blockInteraction + " by " + source + "]";
 	}
 
 	public enum BlockInteraction {

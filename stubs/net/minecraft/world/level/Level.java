@@ -58,7 +58,6 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private long gameTime;
-	private long dayTime;
 	private Holder<Biome> biome;
 	/** What the level played, showed and signalled, for a caller to read. */
 	public final List<StandInSound> standInSounds = new ArrayList<>();
@@ -92,21 +91,13 @@ public abstract class Level implements LevelAccessor {
 		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(player, this));
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public Difficulty m_46791_() {
 		return Difficulty.NORMAL;
 	}
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(m_46791_(), dayTime, 0, 0.5F);
+		return new DifficultyInstance(m_46791_(), gameTime, 0, 0.5F);
 	}
 
 	@Override
@@ -339,7 +330,6 @@ public abstract class Level implements LevelAccessor {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void standInTick() {
 		gameTime++;
-		dayTime++;
 		List<ScheduledTick> due = new ArrayList<>();
 		for (Iterator<ScheduledTick> it = scheduledTicks.iterator(); it.hasNext();) {
 			ScheduledTick t = it.next();

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.jupiter.api.Test;
@@ -29,6 +30,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
@@ -163,5 +165,17 @@ class BlocksTest {
 		assertInstanceOf(net.mcreator.wrd.block.entity.CogRoomPlacerBlockEntity.class, level.m_7702_(pos));
 		level.m_7731_(pos, WrdModBlocks.DUNGEON_BRICKS.get().m_49966_(), 3);
 		assertEquals(null, level.m_7702_(pos));
+	}
+
+	@Test
+	void placingTheCogRoomPlacerPlacesOneCityOfGoldRoomCentredOnIt() {
+		ServerLevel level = Host.get().level();
+		BlockPos pos = new BlockPos(X, 100, 100);
+		int before = level.standInPlacements.size();
+		level.m_7731_(pos, WrdModBlocks.COG_ROOM_PLACER.get().m_49966_(), 3);
+		List<StructureTemplate.Placement> placed = level.standInPlacements.subList(before, level.standInPlacements.size());
+		assertEquals(1, placed.size());
+		assertTrue(placed.get(0).name().m_135815_().matches("infinite_dungeon_cityofgold_room_[1-6]_[1-7]"), placed.get(0).name().toString());
+		assertEquals(pos.m_7918_(-9, 0, -9), placed.get(0).pos());
 	}
 }

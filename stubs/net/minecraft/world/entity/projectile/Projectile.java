@@ -53,7 +53,6 @@ public abstract class Projectile extends Entity {
 	protected HitResult standInFindHit() {
 		Vec3 from = m_20182_();
 		Vec3 motion = m_20184_();
-		Vec3 to = new Vec3(from.f_82479_ + motion.f_82479_, from.f_82480_ + motion.f_82480_, from.f_82481_ + motion.f_82481_);
 		AABB box = m_20191_(), moved = box.m_82386_(motion.f_82479_, motion.f_82480_, motion.f_82481_);
 		AABB swept = new AABB(Math.min(box.f_82288_, moved.f_82288_), Math.min(box.f_82289_, moved.f_82289_), Math.min(box.f_82290_, moved.f_82290_), Math.max(box.f_82291_, moved.f_82291_),
 				Math.max(box.f_82292_, moved.f_82292_), Math.max(box.f_82293_, moved.f_82293_)).m_82400_(0.3);

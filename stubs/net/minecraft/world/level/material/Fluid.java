@@ -29,10 +29,6 @@ public abstract class Fluid {
 		return defaultState;
 	}
 
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76104_;
-	}
-
 	// getTickDelay
 	public int m_6718_(LevelReader world) {
 		return 5;

@@ -16,13 +16,4 @@ public class DimensionDataStorage {
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		return (T) cache.computeIfAbsent(name, n -> create.get());
 	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T m_164858_(Function<CompoundTag, T> load, String name) {
-		return (T) cache.get(name);
-	}
-
-	public void m_164855_(String name, SavedData data) {
-		cache.put(name, data);
-	}
 }

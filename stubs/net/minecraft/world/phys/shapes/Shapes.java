@@ -27,11 +27,4 @@ public class Shapes {
 		boxes.addAll(b.m_83299_());
 		return new VoxelShape(boxes);
 	}
-
-	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
-		VoxelShape shape = first;
-		for (VoxelShape s : others)
-			shape = m_83110_(shape, s);
-		return shape;
-	}
 }

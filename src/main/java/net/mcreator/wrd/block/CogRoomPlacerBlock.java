@@ -1,7 +1,16 @@
 package net.mcreator.wrd.block;
 
 import net.mcreator.wrd.block.entity.CogRoomPlacerBlockEntity;
+import net.mcreator.wrd.procedures.CogRoomPlace5Procedure;
+import net.mcreator.wrd.procedures.CogRoomPlacer1Procedure;
+import net.mcreator.wrd.procedures.CogRoomPlacer2Procedure;
+import net.mcreator.wrd.procedures.CogRoomPlacer3Procedure;
+import net.mcreator.wrd.procedures.CogRoomPlacer4Procedure;
+import net.mcreator.wrd.procedures.CogRoomPlacer6Procedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -18,5 +27,22 @@ public class CogRoomPlacerBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new CogRoomPlacerBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		// Nothing in the mod tells which room set a placer stands for, so one is picked at random.
+		switch (Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) {
+			case 1 -> CogRoomPlacer1Procedure.execute(world, x, y, z);
+			case 2 -> CogRoomPlacer2Procedure.execute(world, x, y, z);
+			case 3 -> CogRoomPlacer3Procedure.execute(world, x, y, z);
+			case 4 -> CogRoomPlacer4Procedure.execute(world, x, y, z);
+			case 5 -> CogRoomPlace5Procedure.execute(world, x, y, z);
+			case 6 -> CogRoomPlacer6Procedure.execute(world, x, y, z);
+		}
 	}
 }

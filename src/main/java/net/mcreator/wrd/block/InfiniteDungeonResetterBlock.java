@@ -1,9 +1,11 @@
 package net.mcreator.wrd.block;
 
 import net.mcreator.wrd.block.entity.InfiniteDungeonResetterBlockEntity;
+import net.mcreator.wrd.procedures.ResetInfiniteDungeonsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -48,5 +50,11 @@ public class InfiniteDungeonResetterBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new InfiniteDungeonResetterBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		ResetInfiniteDungeonsProcedure.execute(world);
 	}
 }

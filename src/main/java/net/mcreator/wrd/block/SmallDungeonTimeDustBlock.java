@@ -1,10 +1,14 @@
 package net.mcreator.wrd.block;
 
 import net.mcreator.wrd.block.entity.SmallDungeonTimeDustBlockEntity;
+import net.mcreator.wrd.procedures.SmallDungeonTimeDustPileProcedure;
 import net.mcreator.wrd.procedures.SmallGoldRemoveProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -13,6 +17,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class SmallDungeonTimeDustBlock extends Block implements EntityBlock {
 	public SmallDungeonTimeDustBlock() {
@@ -38,5 +43,15 @@ public class SmallDungeonTimeDustBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new SmallDungeonTimeDustBlockEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		SmallDungeonTimeDustPileProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
 	}
 }

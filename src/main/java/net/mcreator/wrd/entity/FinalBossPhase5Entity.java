@@ -2,6 +2,7 @@ package net.mcreator.wrd.entity;
 
 import net.mcreator.wrd.init.WrdModEntities;
 import net.mcreator.wrd.procedures.FinalBossPhase5OnEntityTickUpdateProcedure;
+import net.mcreator.wrd.procedures.FinalBossPlacerStage6Procedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
@@ -94,6 +95,12 @@ public class FinalBossPhase5Entity extends Monster {
 	public void m_6075_() {
 		super.m_6075_();
 		FinalBossPhase5OnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		FinalBossPlacerStage6Procedure.execute(this.f_19853_);
 	}
 
 	@Override

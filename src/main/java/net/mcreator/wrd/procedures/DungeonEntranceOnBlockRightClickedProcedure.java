@@ -144,6 +144,7 @@ public class DungeonEntranceOnBlockRightClickedProcedure {
 			// returns.
 			WrdMod.queueServerWork(200, () -> {
 				StartGenerationProcedure.execute(world);
+				IDGoldroomsEntranceProcedure.execute(world, 0, 201, 0);
 			});
 			// Dungeon type 7 also queues the final boss placer with a delay of 220, which is 20
 			// after generation, so the placer never runs before generation has been started.
@@ -152,6 +153,8 @@ public class DungeonEntranceOnBlockRightClickedProcedure {
 					FinalBossPlacerProcedure.execute(world);
 				});
 			}
+			// The last run's gold rooms are cleared while its layout values are still set.
+			IdGoldroomsResetProcedure.execute(world, 0, 201, 0);
 			// The same type test splits the skull direction range: type 7 draws with an upper
 			// bound of 2, and every other type draws with 3.
 			if (WrdModVariables.MapVariables.get(world).IDDungeonType == 7) {

@@ -1,52 +1,29 @@
 package net.mcreator.wrd.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.level.block.Blocks;
 
 /**
- * Places the large first dungeon part at the placer, turned to its facing.
+ * Builds the next path piece of a large dungeon at the placer: splits and crosses come often, so
+ * the path branches most. The placer is cleared afterwards, as DungeonPart7PProcedure does.
  */
 public class DungeonPart1LargeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Direction dir = new Object() {
-			public Direction getDirection(BlockPos pos) {
-				BlockState _bs = world.m_8055_(pos);
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
-				if (_property != null && _bs.m_61143_(_property) instanceof Direction _dir)
-					return _dir;
-				_property = _bs.m_60734_().m_49965_().m_61081_("axis");
-				if (_property != null && _bs.m_61143_(_property) instanceof Direction.Axis _axis)
-					return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
-				return Direction.NORTH;
-			}
-		}.getDirection(new BlockPos(x, y, z));
-		// The piece is 31 wide and starts one block ahead of the placer, one below it.
-		Rotation rotation = Rotation.NONE;
-		BlockPos corner = new BlockPos(x - 15, y - 1, z + 1);
-		if (dir == Direction.NORTH) {
-			rotation = Rotation.CLOCKWISE_180;
-			corner = new BlockPos(x + 15, y - 1, z - 1);
-		} else if (dir == Direction.EAST) {
-			rotation = Rotation.COUNTERCLOCKWISE_90;
-			corner = new BlockPos(x + 1, y - 1, z + 15);
-		} else if (dir == Direction.WEST) {
-			rotation = Rotation.CLOCKWISE_90;
-			corner = new BlockPos(x - 1, y - 1, z - 15);
+		double roll = Math.random();
+		if (roll < 0.25) {
+			DungeonStraightProcedure.execute(world, x, y, z);
+		} else if (roll < 0.5) {
+			DungeonSplitProcedure.execute(world, x, y, z);
+		} else if (roll < 0.65) {
+			DungeonLeverroomsProcedure.execute(world, x, y, z);
+		} else if (roll < 0.8) {
+			DungeonCrossProcedure.execute(world, x, y, z);
+		} else if (roll < 0.9) {
+			DungeonLeftCornerProcedure.execute(world, x, y, z);
+		} else {
+			DungeonRightCornerProcedure.execute(world, x, y, z);
 		}
-		if (world instanceof ServerLevel _level) {
-			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "dungeon_part_1_large"));
-			if (template != null)
-				template.m_230328_(_level, corner, corner,
-						new StructurePlaceSettings().m_74379_(rotation).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
-		}
+		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 	}
 }

@@ -186,6 +186,7 @@ public class WorldTickProcedure {
 							}
 						}
 					}
+					InfDungeonEndProcedure.execute(world);
 					WrdModVariables.MapVariables.get(world).isPlaying = false;
 					WrdModVariables.MapVariables.get(world).syncData(world);
 				}

@@ -39,16 +39,8 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
@@ -88,9 +80,5 @@ public class BlockEntity {
 
 	public void m_7651_() {
 		this.f_58859_ = true;
-	}
-
-	public void m_6339_() {
-		this.f_58859_ = false;
 	}
 }

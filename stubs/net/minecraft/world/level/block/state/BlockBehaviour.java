@@ -17,7 +17,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -94,10 +93,6 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 	}
 
-	// randomTick
-	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
-	}
-
 	// entityInside
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
@@ -105,15 +100,6 @@ public abstract class BlockBehaviour {
 	// use: right click on the block
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
-	}
-
-	// attack: left click on the block
-	public void m_6256_(BlockState state, Level world, BlockPos pos, Player player) {
-	}
-
-	// canSurvive
-	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
-		return true;
 	}
 
 	// getDrops: no loot tables are loaded, so nothing drops unless a block adds its own
@@ -129,11 +115,7 @@ public abstract class BlockBehaviour {
 		public boolean requiresCorrectToolForDrops;
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
-		public boolean randomTicks;
 		public boolean noLootTable;
-		public float friction = 0.6F;
-		public float speedFactor = 1.0F;
-		public float jumpFactor = 1.0F;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public StatePredicate isRedstoneConductor = (s, w, p) -> s.m_60767_().m_76333_();
 
@@ -187,26 +169,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.randomTicks = true;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 

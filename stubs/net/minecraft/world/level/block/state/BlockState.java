@@ -3,17 +3,13 @@ package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.ImmutableMap;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState extends StateHolder<Block, BlockState> {
@@ -23,10 +19,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public Block m_60734_() {
 		return f_61112_;
-	}
-
-	public boolean m_60713_(Block block) {
-		return f_61112_ == block;
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {
@@ -45,10 +37,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.properties.canOcclude && f_61112_.properties.material.m_76333_();
 	}
 
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return f_61112_.properties.destroyTime;
-	}
-
 	public FluidState m_60819_() {
 		return f_61112_.m_5888_(this);
 	}
@@ -59,17 +47,5 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public BlockState m_60715_(Mirror mirror) {
 		return f_61112_.m_6943_(this, mirror);
-	}
-
-	public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_61112_.m_5940_(this, level, pos, context);
-	}
-
-	public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_61112_.m_5909_(this, level, pos, context);
-	}
-
-	public int m_60791_() {
-		return f_61112_.properties.lightEmission.applyAsInt(this);
 	}
 }

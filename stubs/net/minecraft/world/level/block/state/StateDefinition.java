@@ -1,11 +1,8 @@
 // Stand-in for the engine/loader: the properties and states of a block, written from the mod's calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
@@ -25,16 +22,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		this.factory = factory;
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	/** The state whose properties all hold their first value. */

@@ -9,14 +9,10 @@ import net.minecraft.core.Direction;
 
 public class DirectionProperty extends EnumProperty<Direction> {
 	protected DirectionProperty(String name, Collection<Direction> values) {
-		super(name, Direction.class, values);
+		super(name, values);
 	}
 
 	public static DirectionProperty m_61549_(String name, Predicate<Direction> filter) {
 		return new DirectionProperty(name, Arrays.stream(Direction.values()).filter(filter).toList());
-	}
-
-	public static DirectionProperty m_156003_(String name, Direction... values) {
-		return new DirectionProperty(name, Arrays.asList(values));
 	}
 }

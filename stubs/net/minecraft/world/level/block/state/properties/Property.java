@@ -5,20 +5,14 @@ import java.util.Collection;
 import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final Class<T> clazz;
 	private final String name;
 
-	protected Property(String name, Class<T> clazz) {
-		this.clazz = clazz;
+	protected Property(String name) {
 		this.name = name;
 	}
 
 	public String m_61708_() {
 		return name;
-	}
-
-	public Class<T> m_61709_() {
-		return clazz;
 	}
 
 	public abstract Collection<T> m_6908_();
