@@ -60,16 +60,6 @@ public enum Direction implements StringRepresentable {
 		return m_122427_().m_122424_();
 	}
 
-	public int m_122416_() {
-		return switch (this) {
-			case SOUTH -> 0;
-			case WEST -> 1;
-			case NORTH -> 2;
-			case EAST -> 3;
-			default -> -1;
-		};
-	}
-
 	@Override
 	public String m_7912_() {
 		return name;

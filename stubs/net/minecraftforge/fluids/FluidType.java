@@ -2,20 +2,7 @@
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	private final float fallDistanceModifier;
-	private final boolean canExtinguish;
-
 	public FluidType(Properties properties) {
-		this.fallDistanceModifier = properties.fallDistanceModifier;
-		this.canExtinguish = properties.canExtinguish;
-	}
-
-	public float getFallDistanceModifier(net.minecraft.world.entity.Entity entity) {
-		return fallDistanceModifier;
-	}
-
-	public boolean canExtinguish(net.minecraft.world.entity.Entity entity) {
-		return canExtinguish;
 	}
 
 	public static final class Properties {

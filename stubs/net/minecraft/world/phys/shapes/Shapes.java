@@ -1,7 +1,6 @@
 // Stand-in for the engine/loader: the shape helpers, written from the mod's calls.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.phys.AABB;
@@ -20,11 +19,5 @@ public class Shapes {
 
 	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
-	}
-
-	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
-		List<AABB> boxes = new ArrayList<>(a.m_83299_());
-		boxes.addAll(b.m_83299_());
-		return new VoxelShape(boxes);
 	}
 }
