@@ -1,14 +1,11 @@
-// Stand-in for the engine/loader: a key binding with its pressed state and pending clicks, written from the mod's calls.
+// Stand-in for the engine/loader: a key binding with its pending clicks, written from the mod's calls.
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
 	}
 
@@ -16,8 +13,8 @@ public class KeyMapping {
 		return key;
 	}
 
+	// setDown: the mod's mappings act on it; nothing here reads it
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	/** Counts a press as a click, as the engine does when the key goes down. */

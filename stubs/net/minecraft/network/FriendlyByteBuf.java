@@ -1,7 +1,6 @@
 // Stand-in for the engine/loader: a growable in-memory byte buffer for messages and menu data, written from the mod's calls.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
@@ -60,50 +59,6 @@ public class FriendlyByteBuf {
 		for (int i = 0; i < 4; i++)
 			v = v << 8 | readByte() & 0xFF;
 		return v;
-	}
-
-	public FriendlyByteBuf writeLong(long value) {
-		writeInt((int) (value >>> 32));
-		return writeInt((int) value);
-	}
-
-	public long readLong() {
-		return (long) readInt() << 32 | readInt() & 0xFFFFFFFFL;
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		return writeLong(Double.doubleToLongBits(value));
-	}
-
-	public double readDouble() {
-		return Double.longBitsToDouble(readLong());
-	}
-
-	public FriendlyByteBuf writeFloat(float value) {
-		return writeInt(Float.floatToIntBits(value));
-	}
-
-	public float readFloat() {
-		return Float.intBitsToFloat(readInt());
-	}
-
-	/** Writes a string (length, then UTF-8 bytes). */
-	public FriendlyByteBuf m_130070_(String value) {
-		byte[] b = value.getBytes(StandardCharsets.UTF_8);
-		writeInt(b.length);
-		ensure(b.length);
-		System.arraycopy(b, 0, data, writerIndex, b.length);
-		writerIndex += b.length;
-		return this;
-	}
-
-	/** Reads a string written by m_130070_. */
-	public String m_130277_() {
-		int n = readInt();
-		need(n);
-		String s = new String(data, readerIndex, n, StandardCharsets.UTF_8);
-		readerIndex += n;
-		return s;
 	}
 
 	/** Writes a block position. */

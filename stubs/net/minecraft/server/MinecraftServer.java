@@ -36,7 +36,7 @@ public class MinecraftServer {
 
 	/** Runs a typed command line as the player, with operator rights. */
 	public int runCommand(ServerPlayer player, String line) throws CommandSyntaxException {
-		return commands.performPrefixedCommand(new CommandSourceStack(player.m_9236_(), player, 4), line);
+		return commands.performPrefixedCommand(new CommandSourceStack(player.m_9236_()), line);
 	}
 
 	public ServerAdvancementManager m_129889_() {

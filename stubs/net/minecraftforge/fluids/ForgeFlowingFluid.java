@@ -48,7 +48,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> source;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
@@ -56,7 +55,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private float explosionResistance = 1.0F;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 			this.source = source;
 			this.flowing = flowing;
 		}

@@ -37,10 +37,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public void m_213846_(Component message) {
-		m_5661_(message, false);
-	}
-
 	/** Moves the player to a position in a level, changing level when it differs. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		m_7678_(x, y, z, yRot, xRot);

@@ -41,7 +41,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot, xRot;
 	private RemovalReason removalReason;
-	private boolean noGravity, silent, shiftKeyDown, customNameVisible;
+	private boolean noGravity, silent, shiftKeyDown;
 	private int remainingFireTicks, airSupply = 300;
 	private Component customName;
 	private CompoundTag persistentData;
@@ -330,8 +330,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return customName != null;
 	}
 
+	// setCustomNameVisible: nothing is drawn
 	public void m_20340_(boolean visible) {
-		customNameVisible = visible;
 	}
 
 	public Component m_7755_() {

@@ -36,7 +36,6 @@ public class EntityType<T extends Entity> {
 	}
 
 	private final EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
@@ -44,7 +43,6 @@ public class EntityType<T extends Entity> {
 
 	private EntityType(Builder<T> builder, String name) {
 		this.factory = builder.factory;
-		this.clientFactory = builder.clientFactory;
 		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
@@ -54,10 +52,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
 	}
 
 	public boolean m_20672_() {
@@ -93,7 +87,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6F, height = 1.8F;
 		private boolean fireImmune;
 
@@ -130,7 +123,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.clientFactory = factory;
 			return this;
 		}
 

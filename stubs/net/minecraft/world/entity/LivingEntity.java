@@ -40,7 +40,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
-	private float speed, yya, zza;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -192,16 +191,14 @@ public abstract class LivingEntity extends Entity {
 		m_20334_(motion.f_82479_ * 0.91, dy * 0.98, motion.f_82481_ * 0.91);
 	}
 
+	// setSpeed, setZza, setYya: movement here follows the move control and motion only
 	public void m_7910_(float speed) {
-		this.speed = speed;
 	}
 
 	public void m_21564_(float zza) {
-		this.zza = zza;
 	}
 
 	public void m_21567_(float yya) {
-		this.yya = yya;
 	}
 
 	@Override

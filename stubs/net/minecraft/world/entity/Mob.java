@@ -1,9 +1,6 @@
 // Stand-in for the engine/loader: mobs with goals, a target, navigation and move control, written from the mod's calls.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -32,8 +29,7 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	protected int f_21364_;
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired;
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -84,16 +80,16 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
+	// setPersistenceRequired: nothing despawns here
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
 	}
 
+	// setPathfindingMalus: there is no pathfinding
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
 	}
 
 	/** Spawn setup when a mob is placed in the world; returns the group data for the next mob. */

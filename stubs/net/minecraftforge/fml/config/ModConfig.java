@@ -18,10 +18,6 @@ public class ModConfig {
 		return type;
 	}
 
-	public IConfigSpec<?> getSpec() {
-		return spec;
-	}
-
 	public String getFileName() {
 		return fileName;
 	}

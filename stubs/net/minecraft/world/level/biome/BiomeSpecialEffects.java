@@ -7,8 +7,6 @@ public class BiomeSpecialEffects {
 		private Integer waterColor;
 		private Integer waterFogColor;
 		private Integer skyColor;
-		private Integer foliageColor;
-		private Integer grassColor;
 
 		public Builder m_48019_(int color) {
 			this.fogColor = color;
@@ -31,12 +29,10 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48043_(int color) {
-			this.foliageColor = color;
 			return this;
 		}
 
 		public Builder m_48045_(int color) {
-			this.grassColor = color;
 			return this;
 		}
 

@@ -34,10 +34,6 @@ public abstract class Fluid {
 		return 5;
 	}
 
-	public boolean m_6212_(Fluid other) {
-		return other == this;
-	}
-
 	// isSource
 	public boolean m_7444_(FluidState state) {
 		return false;

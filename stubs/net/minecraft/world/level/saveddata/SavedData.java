@@ -4,15 +4,13 @@ package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
 	public void m_77762_() {
 		m_77760_(true);
 	}
 
+	// setDirty: nothing is written to disk here
 	public void m_77760_(boolean dirty) {
-		this.dirty = dirty;
 	}
 }

@@ -6,13 +6,6 @@ import java.util.List;
 import net.minecraft.world.phys.AABB;
 
 public class VoxelShape {
-	private final List<AABB> boxes;
-
 	VoxelShape(List<AABB> boxes) {
-		this.boxes = boxes;
-	}
-
-	public List<AABB> m_83299_() {
-		return boxes;
 	}
 }

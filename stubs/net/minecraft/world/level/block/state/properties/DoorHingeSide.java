@@ -4,7 +4,7 @@ package net.minecraft.world.level.block.state.properties;
 import net.minecraft.util.StringRepresentable;
 
 public enum DoorHingeSide implements StringRepresentable {
-	LEFT, RIGHT;
+	LEFT;
 
 	@Override
 	public String m_7912_() {
