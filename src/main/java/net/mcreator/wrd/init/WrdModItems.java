@@ -2085,6 +2085,28 @@ public class WrdModItems {
 	public static final RegistryObject<Item> NETHER_DUNGEON_GEN = block(WrdModBlocks.NETHER_DUNGEON_GEN, null);
 	public static final RegistryObject<Item> BLACKSTONE_PATH = block(WrdModBlocks.BLACKSTONE_PATH, null);
 	public static final RegistryObject<Item> WOOD_BRICKS = block(WrdModBlocks.WOOD_BRICKS, WrdModTabs.TAB_WRDSTUFF);
+	public static final RegistryObject<Item> TROPHY_UM = block(WrdModBlocks.TROPHY_UM, WrdModTabs.TAB_WRDSTUFF);
+	public static final RegistryObject<Item> TROPHY_NE = block(WrdModBlocks.TROPHY_NE, WrdModTabs.TAB_WRDSTUFF);
+	public static final RegistryObject<Item> TROPHY_AG = block(WrdModBlocks.TROPHY_AG, WrdModTabs.TAB_WRDSTUFF);
+	public static final RegistryObject<Item> TROPHY_AM = block(WrdModBlocks.TROPHY_AM, WrdModTabs.TAB_WRDSTUFF);
+	public static final RegistryObject<Item> TROPHY_KW = block(WrdModBlocks.TROPHY_KW, WrdModTabs.TAB_WRDSTUFF);
+	public static final RegistryObject<Item> TROPHY_HOI = block(WrdModBlocks.TROPHY_HOI, WrdModTabs.TAB_WRDSTUFF);
+	public static final RegistryObject<Item> TROPHY_IM = block(WrdModBlocks.TROPHY_IM, WrdModTabs.TAB_WRDSTUFF);
+	public static final RegistryObject<Item> TROPHY_DP = block(WrdModBlocks.TROPHY_DP, WrdModTabs.TAB_WRDSTUFF);
+	public static final RegistryObject<Item> TROPHY_DB = block(WrdModBlocks.TROPHY_DB, WrdModTabs.TAB_WRDSTUFF);
+	public static final RegistryObject<Item> TROPHY_SK = block(WrdModBlocks.TROPHY_SK, WrdModTabs.TAB_WRDSTUFF);
+	public static final RegistryObject<Item> TROPHY_AQG = block(WrdModBlocks.TROPHY_AQG, WrdModTabs.TAB_WRDSTUFF);
+	public static final RegistryObject<Item> TROPHY_CS = block(WrdModBlocks.TROPHY_CS, WrdModTabs.TAB_WRDSTUFF);
+	public static final RegistryObject<Item> TROPHY_GM = block(WrdModBlocks.TROPHY_GM, WrdModTabs.TAB_WRDSTUFF);
+	public static final RegistryObject<Item> TROPHY_TM = block(WrdModBlocks.TROPHY_TM, WrdModTabs.TAB_WRDSTUFF);
+	public static final RegistryObject<Item> TROPHY_TC = block(WrdModBlocks.TROPHY_TC, WrdModTabs.TAB_WRDSTUFF);
+	public static final RegistryObject<Item> TROPHY_BE = block(WrdModBlocks.TROPHY_BE, WrdModTabs.TAB_WRDSTUFF);
+	public static final RegistryObject<Item> TROPHY_TF = block(WrdModBlocks.TROPHY_TF, WrdModTabs.TAB_WRDSTUFF);
+	public static final RegistryObject<Item> BLOCK_OF_SKULLS = block(WrdModBlocks.BLOCK_OF_SKULLS, WrdModTabs.TAB_WRDSTUFF);
+	public static final RegistryObject<Item> TRIDENT_BLUE = block(WrdModBlocks.TRIDENT_BLUE, WrdModTabs.TAB_WRDSTUFF);
+	public static final RegistryObject<Item> TRIDENT_RED = block(WrdModBlocks.TRIDENT_RED, WrdModTabs.TAB_WRDSTUFF);
+	public static final RegistryObject<Item> TRIDENT_GREEN = block(WrdModBlocks.TRIDENT_GREEN, WrdModTabs.TAB_WRDSTUFF);
+	public static final RegistryObject<Item> TRIDENT_PINK = block(WrdModBlocks.TRIDENT_PINK, WrdModTabs.TAB_WRDSTUFF);
 	/**
 	 * Unlike the egg above, this one is given WrdModTabs.TAB_WRD_MOBS rather than null. Its colour
 	 * ints follow the same primary-then-secondary order.

@@ -3,6 +3,7 @@ package net.mcreator.wrd.network;
 import java.util.function.Supplier;
 
 import net.mcreator.wrd.WrdMod;
+import net.mcreator.wrd.procedures.MagicSpellbookEnchantProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -46,10 +47,13 @@ public class MagicSpellbookGuiButtonMessage {
 	}
 
 	/**
-	 * The screen's only button (id 0, the enchant button) has no procedure bound to it in this
-	 * mod, so a press changes nothing on either side.
+	 * The screen's only button (id 0, the enchant button) runs the enchant procedure for the
+	 * sender; it acts on the server's menu only.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			MagicSpellbookEnchantProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent
