@@ -195,6 +195,18 @@ public class DungeonEntranceOnBlockRightClickedProcedure {
 			// These per-run counters restart at zero so nothing carries over from a previous run.
 			WrdModVariables.MapVariables.get(world).playing_players = 0;
 			WrdModVariables.MapVariables.get(world).syncData(world);
+			// Every player then in the dungeon dimension takes part in the run: it is flagged and
+			// counted, and the exit portal lowers both again.
+			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
+				if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
+					entityiterator.getCapability(WrdModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.isPlayerPlaying = true;
+						capability.syncPlayerVariables(entityiterator);
+					});
+					WrdModVariables.MapVariables.get(world).playing_players = WrdModVariables.MapVariables.get(world).playing_players + 1;
+					WrdModVariables.MapVariables.get(world).syncData(world);
+				}
+			}
 			WrdModVariables.MapVariables.get(world).IDRoomsPlaced = 0;
 			WrdModVariables.MapVariables.get(world).syncData(world);
 			WrdModVariables.MapVariables.get(world).IDRoomcounterSacrifice = 0;

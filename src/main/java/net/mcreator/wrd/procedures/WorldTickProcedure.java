@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -186,7 +187,10 @@ public class WorldTickProcedure {
 							}
 						}
 					}
-					InfDungeonEndProcedure.execute(world);
+					// The run ends for the dungeon dimension's level, where its players are, whichever
+					// level's tick sees the shared timer at zero.
+					if (world instanceof ServerLevel _level)
+						InfDungeonEndProcedure.execute(_level.m_7654_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))));
 					WrdModVariables.MapVariables.get(world).isPlaying = false;
 					WrdModVariables.MapVariables.get(world).syncData(world);
 				}
