@@ -2,6 +2,7 @@ package net.mcreator.wrd.block;
 
 import net.mcreator.wrd.block.entity.PuzzleBlockOffBlockEntity;
 import net.mcreator.wrd.procedures.PuzzleBlockOffUpdateTickProcedure;
+import net.mcreator.wrd.procedures.RitualAltarPlacerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -23,6 +24,10 @@ public class PuzzleBlockOffBlock extends Block implements EntityBlock {
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 		world.m_186460_(pos, this, 10);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		RitualAltarPlacerProcedure.execute(world, x, y, z);
 	}
 
 	@Override
