@@ -11,6 +11,7 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -33,7 +34,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Fluid> FLUIDS = make(Registry.FLUID_REGISTRY, "minecraft:empty");
 	public static final IForgeRegistry<Item> ITEMS = make(Registry.ITEM_REGISTRY, "minecraft:air");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make(Registry.MOB_EFFECT_REGISTRY, null);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make(Registry.SOUND_EVENT_REGISTRY, null);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = SoundEvents.standInRegister(make(Registry.SOUND_EVENT_REGISTRY, null));
 	public static final IForgeRegistry<Potion> POTIONS = make(Registry.POTION_REGISTRY, "minecraft:empty");
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make(Registry.ENCHANTMENT_REGISTRY, null);
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make(Registry.f_122903_, "minecraft:pig");

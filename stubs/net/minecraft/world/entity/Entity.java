@@ -78,6 +78,16 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_8119_() {
 		m_6075_();
 		m_20101_();
+		standInStepOn();
+	}
+
+	// stepOn: the block under the entity's feet (0.2 below them) runs its step-on hook while the entity stands or walks on it
+	private void standInStepOn() {
+		if (f_19853_ == null)
+			return;
+		BlockPos on = new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.2), (int) Math.floor(z));
+		BlockState state = f_19853_.m_8055_(on);
+		state.m_60734_().m_141947_(f_19853_, on, state, this);
 	}
 
 	// checkInsideBlocks: each block the entity's body is in runs its entity-inside hook

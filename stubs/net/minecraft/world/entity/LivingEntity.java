@@ -20,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -224,7 +225,7 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		amount = event.getAmount();
 		if (!source.m_19376_()) {
-			float armor = (float) Math.floor(m_21133_(Attributes.f_22284_));
+			float armor = m_21230_();
 			float toughness = (float) (attributes.m_22171_(Attributes.f_22285_) ? m_21133_(Attributes.f_22285_) : 0);
 			float reduction = Math.max(0, Math.min(20, Math.max(armor / 5, armor - amount / (2 + toughness / 4))));
 			amount = amount * (1 - reduction / 25);
@@ -238,6 +239,15 @@ public abstract class LivingEntity extends Entity {
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	// getArmorValue: the armor attribute plus the defence of each armor piece worn in its own slot
+	public int m_21230_() {
+		double armor = m_21133_(Attributes.f_22284_);
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (m_6844_(slot).m_41720_() instanceof ArmorItem piece && piece.m_40402_() == slot)
+				armor += piece.m_40404_();
+		return (int) Math.floor(armor);
 	}
 
 	@Override

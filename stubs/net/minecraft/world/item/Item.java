@@ -64,6 +64,11 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	/** The attack damage the item adds to its holder's hit (the engine gives it as a main-hand attribute modifier); none for a plain item. */
+	public float standInAttackDamage() {
+		return 0;
+	}
+
 	// inventoryTick
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 	}

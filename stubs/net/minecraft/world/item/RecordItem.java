@@ -6,12 +6,39 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.JukeboxBlock;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RecordItem extends Item {
+	private final Supplier<SoundEvent> soundSupplier;
+	private final int lengthInTicks;
+
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
+		this.soundSupplier = soundSupplier;
+		this.lengthInTicks = lengthInTicks;
+	}
+
+	// getSound: read when first played, as the mod's own sounds exist only after registration
+	public SoundEvent m_43051_() {
+		return soundSupplier.get();
+	}
+
+	public int getLengthInTicks() {
+		return lengthInTicks;
+	}
+
+	// useOn: a disc used on a jukebox plays there
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (!(context.m_43725_().m_8055_(context.m_8083_()).m_60734_() instanceof JukeboxBlock jukebox))
+			return InteractionResult.PASS;
+		if (!context.m_43725_().m_5776_())
+			jukebox.standInPlay(context.m_43725_(), context.m_8083_(), this);
+		return InteractionResult.SUCCESS;
 	}
 
 	// the disc's description line, item.<namespace>.<name>.desc

@@ -7,7 +7,9 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
@@ -31,6 +33,9 @@ public class SpawnEggItem extends Item {
 			return InteractionResult.FAIL;
 		BlockPos pos = context.m_8083_();
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
+		// the spawned mob's spawn setup (finalizeSpawn) runs before it joins the level
+		if (entity instanceof Mob mob && context.m_43725_() instanceof ServerLevelAccessor level)
+			mob.m_6518_(level, level.m_6436_(pos), MobSpawnType.SPAWN_EGG, null, null);
 		context.m_43725_().m_7967_(entity);
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;

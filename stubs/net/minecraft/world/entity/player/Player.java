@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -71,6 +72,14 @@ public abstract class Player extends LivingEntity {
 		if (f_36096_ != f_36095_)
 			f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
+	}
+
+	// attack: the player's hit deals its attack damage plus the held item's; a hit that lands runs the item's hurt-enemy hook
+	public void m_5706_(Entity target) {
+		ItemStack held = m_21205_();
+		float damage = (float) m_21133_(Attributes.f_22281_) + held.m_41720_().standInAttackDamage();
+		if (target.m_6469_(DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living)
+			held.m_41720_().m_7579_(held, living, this);
 	}
 
 	/** Gains experience points. */

@@ -31,6 +31,7 @@ public class Blocks {
 	public static final Block f_50605_ = stone();
 	public static final Block f_50595_ = stone();
 	public static final Block f_50354_ = stone();
+	public static final Block f_50131_ = of("jukebox", new JukeboxBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2.0F, 6.0F)));
 
 	private static Block of(String name, Block block) {
 		ForgeRegistries.BLOCKS.register("minecraft:" + name, block);
