@@ -14,21 +14,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> soundSupplier;
-	private final int lengthInTicks;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
 		this.soundSupplier = soundSupplier;
-		this.lengthInTicks = lengthInTicks;
 	}
 
 	// getSound: read when first played, as the mod's own sounds exist only after registration
 	public SoundEvent m_43051_() {
 		return soundSupplier.get();
-	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
 	}
 
 	// useOn: a disc used on a jukebox plays there

@@ -32,7 +32,11 @@ class EffectsTest {
 	private static AntlionEntity mobAt(ServerLevel level, double x) {
 		AntlionEntity mob = new AntlionEntity(WrdModEntities.ANTLION.get(), level);
 		mob.m_6034_(x, 100, 0);
+		// joined with no random modifier, whose effects would disturb the ones under test
+		int chance = ModConfig.CFModifierChance.get();
+		ModConfig.CFModifierChance.set(0);
 		level.m_7967_(mob);
+		ModConfig.CFModifierChance.set(chance);
 		return mob;
 	}
 

@@ -45,7 +45,11 @@ class PlayerActionsTest {
 	private static AntlionEntity antlionAt(double x, double y, double z) {
 		AntlionEntity mob = new AntlionEntity(WrdModEntities.ANTLION.get(), Host.get().level());
 		mob.m_6034_(x, y, z);
+		// joined with no random modifier, whose effects would change the damage under test
+		int chance = ModConfig.CFModifierChance.get();
+		ModConfig.CFModifierChance.set(0);
 		Host.get().level().m_7967_(mob);
+		ModConfig.CFModifierChance.set(chance);
 		return mob;
 	}
 

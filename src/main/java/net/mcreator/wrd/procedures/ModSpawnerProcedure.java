@@ -96,7 +96,7 @@ public class ModSpawnerProcedure {
 		if (!(entity instanceof Player)) {
 			// The amulet stage applies only inside the dimension with this id; the comparison uses
 			// a freshly built key each time.
-			if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:marlows_infinite_dungeons"))) {
+			if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
 				// ActiveAmulet is read from the world's map variables; only the values 1, 5 and 6
 				// have an effect, and any other value skips this stage.
 				if (WrdModVariables.MapVariables.get(world).ActiveAmulet == 1) {

@@ -204,10 +204,10 @@ public class SpecialMonsterSpawnerProcedure {
 				}
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == WrdModBlocks.DEAD_HANGING_FLOWER_SPAWNER.get()) {
-			// This spawner works only in the wrd:jordans_infinite_dungeons dimension. A world that
+			// This spawner works only in the wrd:wesleys_infinite_dungeons dimension. A world that
 			// is not a Level falls back to the overworld key, so the test fails and both the block
 			// and the spawn are left alone.
-			if ((world instanceof Level _lvl0 ? _lvl0.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:jordans_infinite_dungeons"))) {
+			if ((world instanceof Level _lvl0 ? _lvl0.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
 				// The spawner is replaced with air using flag 3, which updates neighbours and
 				// notifies clients. The block is gone before the mob is added, so a later call at
 				// this position matches no branch and cannot spawn it again. On a non-ServerLevel
@@ -227,7 +227,7 @@ public class SpecialMonsterSpawnerProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == WrdModBlocks.DEAD_BAIT_SNAPPER_SPAWNER.get()) {
 			// Uses the same dimension gate as the dead hanging flower branch. Outside that
 			// dimension the spawner stays in place.
-			if ((world instanceof Level _lvl1 ? _lvl1.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:jordans_infinite_dungeons"))) {
+			if ((world instanceof Level _lvl1 ? _lvl1.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
 				// The spawner is removed first, so this mob is created at most once per placed
 				// block.
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -247,7 +247,7 @@ public class SpecialMonsterSpawnerProcedure {
 			// Uses the same dimension gate as the other dead variants. This check and the one-time
 			// removal below are the only things that keep the wall flower from spawning anywhere
 			// else.
-			if ((world instanceof Level _lvl2 ? _lvl2.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:jordans_infinite_dungeons"))) {
+			if ((world instanceof Level _lvl2 ? _lvl2.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new DeadWallFlowerEntity(WrdModEntities.DEAD_WALL_FLOWER.get(), _level);

@@ -31,10 +31,10 @@ public class WallStructurePlacerBlockAddedProcedure {
 		// Each value n picks template walldec_(n+1) in every direction branch. If you add or
 		// remove a template, change this upper bound and the branch chains together.
 		randnum = Mth.m_216271_(RandomSource.m_216327_(), 0, 6);
-		// The whole procedure only acts inside the wrd:tobins_infinite_dungeons dimension. An
+		// The whole procedure only acts inside the wrd:wesleys_infinite_dungeons dimension. An
 		// accessor that is not a Level is compared using the fallback key Level.f_46428_, so in
 		// practice it places nothing.
-		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:tobins_infinite_dungeons"))) {
+		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
 			if (new Object() {
 				// This reads the orientation of the block at the placer's own position. A "facing"
 				// property wins. Failing that, an "axis" property is turned into the positive

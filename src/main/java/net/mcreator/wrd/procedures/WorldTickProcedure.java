@@ -231,11 +231,11 @@ public class WorldTickProcedure {
 			// same tick.
 			if (WrdModVariables.MapVariables.get(world).DungeonValue >= 100000) {
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-					// Only entities whose level key matches the "wrd:jordans_infinite_dungeons"
+					// Only entities whose level key matches the "wrd:wesleys_infinite_dungeons"
 					// dimension are considered, and then only ServerPlayer instances. Other
 					// players are skipped even though DungeonValue is read from the world passed
 					// in.
-					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:jordans_infinite_dungeons"))) {
+					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
 						if (entityiterator instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("wrd:ad_grind_gold_100k"));
 							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -251,7 +251,7 @@ public class WorldTickProcedure {
 				}
 			} else if (WrdModVariables.MapVariables.get(world).DungeonValue >= 80000) {
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:jordans_infinite_dungeons"))) {
+					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
 						if (entityiterator instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("wrd:ad_grind_gold_80k"));
 							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -264,7 +264,7 @@ public class WorldTickProcedure {
 				}
 			} else if (WrdModVariables.MapVariables.get(world).DungeonValue >= 60000) {
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:jordans_infinite_dungeons"))) {
+					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
 						if (entityiterator instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("wrd:ad_grind_gold_60k"));
 							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -277,7 +277,7 @@ public class WorldTickProcedure {
 				}
 			} else if (WrdModVariables.MapVariables.get(world).DungeonValue >= 40000) {
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:jordans_infinite_dungeons"))) {
+					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
 						if (entityiterator instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("wrd:ad_grind_gold_40k"));
 							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -290,7 +290,7 @@ public class WorldTickProcedure {
 				}
 			} else if (WrdModVariables.MapVariables.get(world).DungeonValue >= 20000) {
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:jordans_infinite_dungeons"))) {
+					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
 						if (entityiterator instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("wrd:ad_grind_gold_20k"));
 							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -311,7 +311,7 @@ public class WorldTickProcedure {
 			WrdModVariables.MapVariables.get(world).syncData(world);
 			if (WrdModVariables.MapVariables.get(world).DungeonValue >= 100000) {
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:jordans_infinite_dungeons"))) {
+					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
 						if (entityiterator instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("wrd:ad_grind_gold_100k"));
 							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -324,7 +324,7 @@ public class WorldTickProcedure {
 				}
 			} else if (WrdModVariables.MapVariables.get(world).DungeonValue >= 80000) {
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:jordans_infinite_dungeons"))) {
+					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
 						if (entityiterator instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("wrd:ad_grind_gold_80k"));
 							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -337,7 +337,7 @@ public class WorldTickProcedure {
 				}
 			} else if (WrdModVariables.MapVariables.get(world).DungeonValue >= 60000) {
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:jordans_infinite_dungeons"))) {
+					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
 						if (entityiterator instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("wrd:ad_grind_gold_60k"));
 							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -350,7 +350,7 @@ public class WorldTickProcedure {
 				}
 			} else if (WrdModVariables.MapVariables.get(world).DungeonValue >= 40000) {
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:jordans_infinite_dungeons"))) {
+					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
 						if (entityiterator instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("wrd:ad_grind_gold_40k"));
 							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -363,7 +363,7 @@ public class WorldTickProcedure {
 				}
 			} else if (WrdModVariables.MapVariables.get(world).DungeonValue >= 20000) {
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:jordans_infinite_dungeons"))) {
+					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
 						if (entityiterator instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("wrd:ad_grind_gold_20k"));
 							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -384,7 +384,7 @@ public class WorldTickProcedure {
 			WrdModVariables.MapVariables.get(world).syncData(world);
 			if (WrdModVariables.MapVariables.get(world).DungeonValue >= 100000) {
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:jordans_infinite_dungeons"))) {
+					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
 						if (entityiterator instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("wrd:ad_grind_gold_100k"));
 							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -397,7 +397,7 @@ public class WorldTickProcedure {
 				}
 			} else if (WrdModVariables.MapVariables.get(world).DungeonValue >= 80000) {
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:jordans_infinite_dungeons"))) {
+					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
 						if (entityiterator instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("wrd:ad_grind_gold_80k"));
 							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -410,7 +410,7 @@ public class WorldTickProcedure {
 				}
 			} else if (WrdModVariables.MapVariables.get(world).DungeonValue >= 60000) {
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:jordans_infinite_dungeons"))) {
+					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
 						if (entityiterator instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("wrd:ad_grind_gold_60k"));
 							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -423,7 +423,7 @@ public class WorldTickProcedure {
 				}
 			} else if (WrdModVariables.MapVariables.get(world).DungeonValue >= 40000) {
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:jordans_infinite_dungeons"))) {
+					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
 						if (entityiterator instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("wrd:ad_grind_gold_40k"));
 							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -436,7 +436,7 @@ public class WorldTickProcedure {
 				}
 			} else if (WrdModVariables.MapVariables.get(world).DungeonValue >= 20000) {
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:jordans_infinite_dungeons"))) {
+					if (entityiterator.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
 						if (entityiterator instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("wrd:ad_grind_gold_20k"));
 							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
