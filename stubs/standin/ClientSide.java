@@ -24,14 +24,17 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -54,6 +57,7 @@ public final class ClientSide {
 	public static final MultiBufferSource BUFFERS = type -> (part, cube, pose, light, red, green, blue, alpha) -> DRAWS.add(new Draw(type.name, type.texture, part.name, pose[0], pose[1], (int) cube[5], (int) cube[6], light));
 	/** The registered model layers, engine's and mod's. */
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
+	private static final int DISPLAY_TICKS = 667;
 	private static ServerPlayer serverPlayer;
 
 	private ClientSide() {
@@ -84,18 +88,31 @@ public final class ClientSide {
 				throw new IllegalStateException("Failed to create renderer for " + type, e);
 			}
 		});
-		NetworkHooks.clientMenuOpener = (serverMenu, provider, extraData) -> openMenu(serverMenu.m_6772_(), serverMenu.f_38840_, provider.m_5446_(), extraData);
-		// the client joins with the player, before the mod's own login handlers run, and ticks after the server
+		NetworkHooks.clientMenuOpener = (serverMenu, provider, extraData) -> openMenu(serverMenu, serverMenu.m_6772_(), provider.m_5446_(), extraData);
+		// what the server sends this client's player is handled on the client's level, once the client follows the player there
+		ServerLevel.standInClient = (player, work) -> {
+			if (player == serverPlayer) {
+				sync();
+				work.accept(minecraft.f_91073_);
+			}
+		};
+		// the client joins with the player, before the mod's own login handlers run, and ticks after the server, which first sends the changes in its player's open menu
 		MinecraftForge.EVENT_BUS.addListener(EventPriority.HIGHEST, PlayerEvent.PlayerLoggedInEvent.class, event -> join((ServerPlayer) event.getEntity()));
 		MinecraftForge.EVENT_BUS.addListener(EventPriority.LOWEST, TickEvent.ServerTickEvent.class, event -> {
-			if (event.phase == TickEvent.Phase.END)
-				tick();
+			if (event.phase != TickEvent.Phase.END)
+				return;
+			if (serverPlayer != null)
+				serverPlayer.f_36096_.m_38946_();
+			tick();
 		});
 	}
 
-	/** The client's copy of a menu opened on the server, built from the same extra data, shown in its screen. */
-	private static <T extends AbstractContainerMenu> void openMenu(MenuType<T> type, int containerId, Component title, FriendlyByteBuf extraData) {
-		MenuScreens.open(type, type.create(containerId, Minecraft.m_91087_().f_91074_.m_150109_(), extraData), title);
+	/** The client's copy of a menu opened on the server, built from the same extra data, given the server menu's slot contents and shown in its screen. */
+	private static <T extends AbstractContainerMenu> void openMenu(AbstractContainerMenu serverMenu, MenuType<T> type, Component title, FriendlyByteBuf extraData) {
+		T menu = type.create(serverMenu.f_38840_, Minecraft.m_91087_().f_91074_.m_150109_(), extraData);
+		serverMenu.standInClientCopy = menu;
+		serverMenu.m_38946_();
+		MenuScreens.open(type, menu, title);
 	}
 
 	/** The client player and level for a server player that joined. */
@@ -107,32 +124,48 @@ public final class ClientSide {
 		sync();
 	}
 
-	/** Follows the server player: its dimension (a new client level) and its position. */
+	/** Follows the server player: its dimension (a new client level), its position and its effects. */
 	public static void sync() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (serverPlayer == null)
 			return;
 		if (minecraft.f_91073_ == null || minecraft.f_91073_.m_46472_() != serverPlayer.f_19853_.m_46472_()) {
-			minecraft.f_91073_ = new ClientLevel(serverPlayer.f_19853_.m_46472_());
+			minecraft.f_91073_ = new ClientLevel(serverPlayer.f_19853_);
 			minecraft.f_91061_.m_107342_(minecraft.f_91073_);
 			if (minecraft.f_91074_ == null)
 				minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, serverPlayer);
 			minecraft.f_91074_.f_19853_ = minecraft.f_91073_;
 		}
 		minecraft.f_91074_.m_7678_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+		minecraft.f_91074_.standInMirrorEffects(serverPlayer);
 	}
 
-	/** One client tick: the client tick events, particles, the open screen, the item activation. */
+	/** One client tick: the client tick events, the player's tick events, display ticks, particles, the open screen, the item activation. */
 	public static void tick() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		sync();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (minecraft.f_91074_ != null) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, minecraft.f_91074_));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, minecraft.f_91074_));
+			displayTicks(minecraft.f_91073_, minecraft.f_91074_.m_20183_());
+		}
 		minecraft.f_91061_.m_107388_();
 		if (minecraft.f_91080_ != null)
 			minecraft.f_91080_.m_86600_();
 		if (minecraft.f_91063_.itemActivationTicks > 0)
 			minecraft.f_91063_.itemActivationTicks--;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** Display ticks: the blocks at DISPLAY_TICKS random spots within 16 blocks of the player run their display effects. */
+	private static void displayTicks(ClientLevel level, BlockPos center) {
+		for (int i = 0; i < DISPLAY_TICKS; i++) {
+			BlockPos pos = center.m_7918_(level.f_46441_.m_188503_(33) - 16, level.f_46441_.m_188503_(33) - 16, level.f_46441_.m_188503_(33) - 16);
+			BlockState state = level.m_8055_(pos);
+			if (!state.m_60795_())
+				state.m_60734_().m_214162_(state, level, pos, level.f_46441_);
+		}
 	}
 
 	/** A key pressed or released: the open screen gets a press, else the key mappings bound to that key. */

@@ -94,9 +94,21 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return players;
 	}
 
-	// sendParticles: shown to the players near by
+	/** Hands work to a player's client, run there on its level (set by the in-process client; absent on a server alone). */
+	public static java.util.function.BiConsumer<ServerPlayer, java.util.function.Consumer<Level>> standInClient;
+
+	// sendParticles: sent to the players within 32 blocks, whose client spawns them: count 0 makes one moving along the spread times speed, else count spread around the point
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		standInParticles.add(new StandInParticle(type, x, y, z, count));
+		for (ServerPlayer player : m_6907_())
+			if (standInClient != null && player.m_20275_(x, y, z) < 32 * 32)
+				standInClient.accept(player, client -> {
+					RandomSource random = client.f_46441_;
+					if (count == 0)
+						client.m_7106_(type, x, y, z, dx * speed, dy * speed, dz * speed);
+					for (int i = 0; i < count; i++)
+						client.m_7106_(type, x + random.m_188583_() * dx, y + random.m_188583_() * dy, z + random.m_188583_() * dz, random.m_188583_() * speed, random.m_188583_() * speed, random.m_188583_() * speed);
+				});
 		return count;
 	}
 }

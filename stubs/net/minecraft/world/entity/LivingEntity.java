@@ -327,4 +327,10 @@ public abstract class LivingEntity extends Entity {
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
+
+	/** The client's copy of a server entity's effects, taken as they are: the add and remove hooks run on the server only. */
+	public void standInMirrorEffects(LivingEntity server) {
+		activeEffects.clear();
+		server.activeEffects.values().forEach(instance -> activeEffects.put(instance.m_19544_(), new MobEffectInstance(instance)));
+	}
 }

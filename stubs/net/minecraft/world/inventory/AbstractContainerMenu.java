@@ -42,8 +42,19 @@ public abstract class AbstractContainerMenu {
 		return ItemStack.f_41583_;
 	}
 
-	// broadcastChanges: nothing is sent; the client copy of a menu is built from the extra data alone
+	/** The client's copy of this server menu, set when the in-process client opens it. */
+	public AbstractContainerMenu standInClientCopy;
+
+	// broadcastChanges: the client's copy of the menu gets the contents of each slot that changed
 	public void m_38946_() {
+		if (standInClientCopy == null)
+			return;
+		for (int i = 0; i < f_38839_.size() && i < standInClientCopy.f_38839_.size(); i++) {
+			ItemStack stack = f_38839_.get(i).m_7993_();
+			Slot copy = standInClientCopy.f_38839_.get(i);
+			if (!ItemStack.m_150942_(stack, copy.m_7993_()) || stack.m_41613_() != copy.m_7993_().m_41613_())
+				copy.m_5852_(stack.m_41777_());
+		}
 	}
 
 	public ItemStack m_142621_() {
