@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
-	/** Tag contents, read once from data/<ns>/tags/<registry>s/<path>.json on the classpath; no file gives an empty tag. */
+	/** Tag contents, read once from data/<ns>/tags/<registry>s/<path>.json (worldgen registries keep the singular: tags/worldgen/biome/) on the classpath; no file gives an empty tag. */
 	private static final Map<TagKey<?>, Set<ResourceLocation>> CONTENTS = new HashMap<>();
 	private static final Pattern ENTRY = Pattern.compile("\"(#?[a-z0-9_.-]+:[a-z0-9_./-]+)\"");
 
@@ -30,7 +30,8 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 
 	private static Set<ResourceLocation> load(TagKey<?> tag) {
 		Set<ResourceLocation> values = new HashSet<>();
-		String path = "data/" + tag.f_203868_().m_135827_() + "/tags/" + tag.f_203867_().m_135782_().m_135815_() + "s/" + tag.f_203868_().m_135815_() + ".json";
+		String registry = tag.f_203867_().m_135782_().m_135815_();
+		String path = "data/" + tag.f_203868_().m_135827_() + "/tags/" + (registry.startsWith("worldgen/") ? registry : registry + "s") + "/" + tag.f_203868_().m_135815_() + ".json";
 		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(path)) {
 			if (in == null)
 				return values;

@@ -210,6 +210,14 @@ public abstract class Level implements LevelAccessor {
 		this.biome = biome;
 	}
 
+	/** World generation's terrain: the chunk's columns from fromY to toY take the state wherever no block is set, without block hooks. */
+	protected void standInFill(int chunkX, int chunkZ, int fromY, int toY, BlockState state) {
+		for (int x = chunkX << 4; x < (chunkX + 1) << 4; x++)
+			for (int z = chunkZ << 4; z < (chunkZ + 1) << 4; z++)
+				for (int y = fromY; y <= toY; y++)
+					blocks.putIfAbsent(new BlockPos(x, y, z), state);
+	}
+
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, null, gameTime + delay));

@@ -1,7 +1,6 @@
 // Stand-in for the engine/loader: the registration of placed features, written from the mod's calls.
 package net.minecraft.data.worldgen.placement;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,8 +22,8 @@ public class PlacementUtils {
 		return holder;
 	}
 
-	/** Every registered placed feature, in registration order. */
-	public static List<Holder<PlacedFeature>> standInAll() {
-		return new ArrayList<>(PLACED.values());
+	/** The placed feature registered under the name, as a biome modifier names it; null when there is none. */
+	public static Holder<PlacedFeature> standInGet(ResourceLocation name) {
+		return PLACED.get(name);
 	}
 }

@@ -4,10 +4,12 @@ package net.minecraft.world.level.biome;
 public class Biome {
 	private final float temperature;
 	private final BiomeGenerationSettings generationSettings;
+	private final MobSpawnSettings mobSettings;
 
-	private Biome(float temperature, BiomeGenerationSettings generationSettings) {
+	private Biome(float temperature, BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
 		this.temperature = temperature;
 		this.generationSettings = generationSettings;
+		this.mobSettings = mobSettings;
 	}
 
 	public float m_47554_() {
@@ -16,6 +18,10 @@ public class Biome {
 
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
+	}
+
+	public MobSpawnSettings standInMobSettings() {
+		return mobSettings;
 	}
 
 	public enum Precipitation {
@@ -61,7 +67,7 @@ public class Biome {
 		public Biome m_47592_() {
 			if (precipitation == null || specialEffects == null || mobSettings == null || generationSettings == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(temperature, generationSettings);
+			return new Biome(temperature, generationSettings, mobSettings);
 		}
 	}
 }

@@ -12,6 +12,7 @@ public class Blocks {
 	public static final Block f_49991_ = of("lava", new LiquidBlock(() -> Fluids.f_76195_, BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60910_().m_60978_(100.0F)));
 	public static final Block f_50069_ = of("stone", stone());
 	public static final Block f_49992_ = of("sand", stone());
+	public static final Block f_50134_ = of("netherrack", stone());
 	public static final Block f_50334_ = stone();
 	public static final Block f_50228_ = stone();
 	public static final Block f_50122_ = stone();

@@ -2,7 +2,8 @@
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
+	/** The steps a biome's features are placed in, in the order they run; biome modifiers name them in lower case. */
 	public enum Decoration {
-		SURFACE_STRUCTURES
+		UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, UNDERGROUND_ORES
 	}
 }
