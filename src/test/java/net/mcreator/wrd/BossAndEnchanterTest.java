@@ -45,9 +45,9 @@ import net.minecraftforge.items.IItemHandler;
 import standin.ClientSide;
 import standin.Host;
 
-/** Issue 16: trophies, mob modifiers, the spellbook enchanter and the giant mummy, around x = 23300. */
+/** Issue 16: trophies, mob modifiers, the spellbook enchanter and the giant mummy, around x = 33300. */
 class BossAndEnchanterTest {
-	private static final int X = 23300;
+	private static final int X = 33300;
 
 	private static <T extends Mob> T spawn(ServerLevel level, T mob, double x, double y, double z) {
 		mob.m_7678_(x, y, z, 0, 0);

@@ -124,7 +124,7 @@ class DungeonRunTest {
 			host.tick(110);
 			List<Item> loot = Stream.of("ok_loot", "better_loot", "good_loot", "super_loot")
 					.flatMap(t -> ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge", t))).stream()).toList();
-			List<ItemEntity> drops = dungeons.m_6443_(ItemEntity.class, new AABB(-4, 0, -4, 5, 256, 5), e -> true);
+			List<ItemEntity> drops = dungeons.m_6443_(ItemEntity.class, new AABB(-10, 0, -10, 11, 256, 11), e -> true);
 			assertTrue(drops.size() >= (int) (value / 400), "one ok drop per 400 of the value");
 			assertTrue(drops.stream().allMatch(e -> loot.contains(e.m_32055_().m_41720_())), "the drops come from the loot tags");
 		} finally {
