@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.SpiderModel;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -101,8 +102,12 @@ public final class ClientSide {
 		MinecraftForge.EVENT_BUS.addListener(EventPriority.LOWEST, TickEvent.ServerTickEvent.class, event -> {
 			if (event.phase != TickEvent.Phase.END)
 				return;
-			if (serverPlayer != null)
+			if (serverPlayer != null) {
 				serverPlayer.f_36096_.m_38946_();
+				// a menu closed on the server closes its screen on the client
+				if (Minecraft.m_91087_().f_91080_ instanceof AbstractContainerScreen<?> screen && screen.m_6262_() != serverPlayer.f_36096_.standInClientCopy)
+					Minecraft.m_91087_().m_91152_(null);
+			}
 			tick();
 		});
 	}

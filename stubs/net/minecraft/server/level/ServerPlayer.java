@@ -50,6 +50,7 @@ public class ServerPlayer extends Player {
 		if (destination == f_19853_)
 			return this;
 		ResourceKey<Level> from = f_19853_.m_46472_();
+		f_19853_.standInEntities().remove(this);
 		destination.standInAddPlayer(this);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
 		return this;

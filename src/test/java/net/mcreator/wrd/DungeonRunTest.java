@@ -117,15 +117,17 @@ class DungeonRunTest {
 
 			double xp = vars.IDxp + vars.IDxpAdd;
 			value = map.DungeonValue + map.DungeonValueAdd;
+			List<Item> loot = Stream.of("ok_loot", "better_loot", "good_loot", "super_loot")
+					.flatMap(t -> ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge", t))).stream()).toList();
+			int held = player.m_150109_().f_35974_.stream().filter(s -> loot.contains(s.m_41720_())).mapToInt(ItemStack::m_41613_).sum();
 			for (int i = 0; i < 20000 && map.isPlaying; i++)
 				host.tick(1);
 			assertFalse(map.isPlaying, "the timer ran out");
 			assertEquals(xp + value * 1.7, vars.IDxp + vars.IDxpAdd, 1e-6, "normal difficulty pays 1.7 times the run's value");
 			host.tick(110);
-			List<Item> loot = Stream.of("ok_loot", "better_loot", "good_loot", "super_loot")
-					.flatMap(t -> ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge", t))).stream()).toList();
 			List<ItemEntity> drops = dungeons.m_6443_(ItemEntity.class, new AABB(-10, 0, -10, 11, 256, 11), e -> true);
-			assertTrue(drops.size() >= (int) (value / 400), "one ok drop per 400 of the value");
+			int picked = player.m_150109_().f_35974_.stream().filter(s -> loot.contains(s.m_41720_())).mapToInt(ItemStack::m_41613_).sum() - held;
+			assertTrue(drops.size() + picked >= (int) (value / 400), "one ok drop per 400 of the value, lying or picked up by the player at the hub");
 			assertTrue(drops.stream().allMatch(e -> loot.contains(e.m_32055_().m_41720_())), "the drops come from the loot tags");
 		} finally {
 			map.IDDungeonType = type;

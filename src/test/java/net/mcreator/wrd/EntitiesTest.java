@@ -82,6 +82,9 @@ class EntitiesTest {
 		assertEquals(250, i);
 		host.tick(5);
 		clear(level, X + 2000, 1100);
+		// the overseer's stage three, spawned alone, flies to the origin (its unset arena) where the player starts, and hits it
+		clear(level, 0, 110);
+		host.player().m_21153_(host.player().m_21233_());
 	}
 
 	@Test

@@ -21,6 +21,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_169604_ = Component.m_237115_("container.inventory");
 	}
 
+	public T m_6262_() {
+		return f_97732_;
+	}
+
 	@Override
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
