@@ -19,11 +19,19 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.entity.projectile.ThrownTrident;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
@@ -128,6 +136,37 @@ class SiblingBlocksTest {
 		assertEquals(before + (int) Math.ceil(fireAmount), darts.size());
 		assertTrue(darts.stream().allMatch(d -> d.m_20184_().f_82479_ > 0 || d.f_36703_), "darts fly east");
 		assertTrue(level.m_7702_(trap).getPersistentData().m_128459_("fireAmount") <= 0);
+	}
+
+	@Test
+	void tridentThrowerAndArrowTrapFireTheirProjectilesOutOfTheirFacingAfterTheirPlateIsPressed() {
+		Host host = Host.get();
+		ServerLevel level = host.level();
+		record Case(int z, Block plate, Block pressed, Block trap, Class<? extends Entity> projectile) {
+		}
+		for (Case c : List.of(new Case(160, WrdModBlocks.WETSTONE_PRESSUREPLATE.get(), WrdModBlocks.WETSTONE_PRESSUREPLATE_PRESSED.get(), WrdModBlocks.WETSTONE_TRIDENT_THROWER.get(), ThrownTrident.class),
+				new Case(200, WrdModBlocks.ARCTIC_PRESSUREPLATE.get(), WrdModBlocks.ARCTIC_PRESSUREPLATE_PRESSED.get(), WrdModBlocks.ARCTIC_ARROW_TRAP.get(), Arrow.class))) {
+			BlockPos plate = new BlockPos(X, 100, c.z()), trap = plate.m_7918_(3, 1, 0);
+			// placed by a player looking west, the trap faces the player: east
+			float yaw = host.player().m_146908_();
+			host.player().m_146922_(90);
+			BlockState placed = c.trap().m_5573_(new BlockPlaceContext(new UseOnContext(host.player(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(trap), Direction.UP, trap, false))));
+			host.player().m_146922_(yaw);
+			assertEquals(Direction.EAST, placed.m_61143_(HorizontalDirectionalBlock.f_54117_));
+			level.m_7731_(trap, placed, 3);
+			level.m_7731_(plate, c.plate().m_49966_(), 3);
+			host.player().m_6021_(X + 0.5, 101, c.z() + 0.5);
+
+			assertSame(c.pressed(), tickUntilChanged(host, plate, 15));
+			host.player().m_6021_(X - 50.5, 101, c.z() + 0.5);
+			double fireAmount = level.m_7702_(trap).getPersistentData().m_128459_("fireAmount");
+			assertTrue(fireAmount > 0);
+			AABB east = new AABB(X + 4, -1000, c.z() - 10, X + 1000, 1000, c.z() + 10);
+			int before = level.m_6443_(c.projectile(), east, e -> true).size();
+			host.tick(12 * (int) Math.ceil(fireAmount));
+			assertEquals(before + (int) Math.ceil(fireAmount), level.m_6443_(c.projectile(), east, e -> true).size(), c.projectile().getSimpleName());
+			assertTrue(level.m_7702_(trap).getPersistentData().m_128459_("fireAmount") <= 0);
+		}
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.wrd.procedures;
 
 import net.mcreator.wrd.entity.BlowdartEntity;
+import net.mcreator.wrd.init.WrdModBlocks;
 import net.mcreator.wrd.init.WrdModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -9,7 +10,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.projectile.ThrownTrident;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -19,8 +22,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * While the "fireAmount" a pressure plate gave the dart trap is above 0, each tick fires one dart
- * out of the trap's facing and counts "fireAmount" down by one.
+ * Update-tick handler shared by three trap blocks: the great temple dart trap fires blowdarts, the
+ * wetstone trident thrower tridents and the arctic arrow trap arrows. While the "fireAmount" a
+ * pressure plate gave the trap is above 0, each tick fires one projectile out of the trap's facing
+ * and counts "fireAmount" down by one.
  */
 public class GreatTempleDartTrapUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
@@ -47,14 +52,20 @@ public class GreatTempleDartTrapUpdateTickProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new BlowdartEntity((EntityType<? extends BlowdartEntity>) WrdModEntities.BLOWDART.get(), level);
+						AbstractArrow entityToSpawn;
+						if (blockstate.m_60734_() == WrdModBlocks.WETSTONE_TRIDENT_THROWER.get())
+							entityToSpawn = new ThrownTrident(EntityType.f_20487_, level);
+						else if (blockstate.m_60734_() == WrdModBlocks.ARCTIC_ARROW_TRAP.get())
+							entityToSpawn = new Arrow(EntityType.f_20548_, level);
+						else
+							entityToSpawn = new BlowdartEntity((EntityType<? extends BlowdartEntity>) WrdModEntities.BLOWDART.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 3, 0);
-				// The dart starts just outside the facing side, at the block's middle height.
+				// The projectile starts just outside the facing side, at the block's middle height.
 				_entityToSpawn.m_6034_(x + 0.5 + dir.m_122429_() * 0.7, y + 0.5, z + 0.5 + dir.m_122431_() * 0.7);
 				_entityToSpawn.m_6686_(dir.m_122429_(), dir.m_122430_(), dir.m_122431_(), 2.5f, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
