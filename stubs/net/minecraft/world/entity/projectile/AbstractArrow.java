@@ -62,7 +62,7 @@ public abstract class AbstractArrow extends Projectile {
 		Entity target = result.m_82443_();
 		int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
 		Entity owner = m_37282_();
-		DamageSource source = DamageSource.m_19346_(this, owner == null ? this : owner);
+		DamageSource source = standInHitSource(owner == null ? this : owner);
 		if (target.m_6469_(source, damage)) {
 			if (knockback > 0) {
 				Vec3 push = new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_).m_82541_().m_82490_(knockback * 0.6);
@@ -72,6 +72,11 @@ public abstract class AbstractArrow extends Projectile {
 		} else {
 			m_20256_(m_20184_().m_82490_(-0.1));
 		}
+	}
+
+	/** The source a hit deals: an arrow's, unless the kind of projectile names its own. */
+	protected DamageSource standInHitSource(Entity owner) {
+		return DamageSource.m_19346_(this, owner);
 	}
 
 	@Override
