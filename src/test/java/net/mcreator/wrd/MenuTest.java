@@ -16,6 +16,7 @@ import net.mcreator.wrd.world.inventory.KeyBagGUIMenu;
 import net.mcreator.wrd.world.inventory.MagicSpellbookGuiMenu;
 import net.mcreator.wrd.world.inventory.TreasurechestGuiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -100,6 +101,42 @@ class MenuTest {
 		player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
 		assertFalse(menu.m_6875_(player));
 		Host.get().tick(1);
+		assertSame(player.f_36095_, player.f_36096_);
+	}
+
+	@Test
+	void aKeyShiftClickedIntoTheKeyBagGoesToItsSlotAndOpensItsChest() {
+		Host host = Host.get();
+		ServerLevel level = host.level();
+		ServerPlayer player = host.player();
+		BlockPos pos = new BlockPos(X, 100, 40);
+		level.m_7731_(pos, WrdModBlocks.BONE_CHEST.get().m_49966_(), 3);
+		player.m_6021_(X + 1.5, 100, 40.5);
+		ItemStack bag = new ItemStack(WrdModItems.KEY_BAG.get());
+		player.m_8061_(EquipmentSlot.MAINHAND, bag);
+		player.m_150109_().m_6836_(9, new ItemStack(WrdModItems.KEYSTRONGHOLDCHEST_BONECHEST.get(), 2));
+		bag.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		KeyBagGUIMenu menu = assertInstanceOf(KeyBagGUIMenu.class, player.f_36096_);
+
+		// inventory slot 9 is menu index 18; the bone chest key skips slots 0-10 for its own, 11
+		menu.m_150399_(18, 0, ClickType.QUICK_MOVE, player);
+		IItemHandler inBag = bag.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(AssertionError::new);
+		assertEquals(2, inBag.getStackInSlot(11).m_41613_());
+		assertTrue(player.m_150109_().m_8020_(9).m_41619_());
+		// another key is refused there and stays carried
+		menu.m_142503_(new ItemStack(WrdModItems.RED_KEY.get()));
+		menu.m_150399_(11, 0, ClickType.PICKUP, player);
+		assertSame(WrdModItems.RED_KEY.get(), menu.m_142621_().m_41720_());
+		assertSame(WrdModItems.KEYSTRONGHOLDCHEST_BONECHEST.get(), inBag.getStackInSlot(11).m_41720_());
+
+		// the bone chest takes one key from slot 11 of the bag in hand and places its loot
+		use(level, pos, player);
+		assertEquals(1, inBag.getStackInSlot(11).m_41613_());
+		assertTrue(level.standInPlacements.stream().anyMatch(p -> p.name().equals(new ResourceLocation("wrd", "bone_chest_loot")) && p.pos().equals(pos)));
+
+		menu.m_142503_(ItemStack.f_41583_);
+		player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+		host.tick(1);
 		assertSame(player.f_36095_, player.f_36096_);
 	}
 

@@ -1,9 +1,11 @@
 package net.mcreator.wrd.world.inventory;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.wrd.init.WrdModItems;
 import net.mcreator.wrd.init.WrdModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,6 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -18,6 +21,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Key bag menu: the 18 slots of the bag held in the hand named by the extra data (a position,
@@ -40,6 +44,15 @@ public class KeyBagGUIMenu extends AbstractContainerMenu implements Supplier<Map
 	 */
 	private static final int[][] SLOT_POS = {{8, 53}, {26, 53}, {44, 53}, {80, 53}, {62, 53}, {98, 53}, {116, 53}, {134, 53}, {152, 53}, {62, 17}, {80, 17}, {98, 17},
 			{44, 17}, {116, 17}, {134, 17}, {152, 17}, {26, 17}, {8, 17}};
+	/**
+	 * The one item each slot takes, by slot id: the key or chalk that the unlock procedures and the
+	 * chalk placing read from that slot and whose icon the screen draws there (10 the bosses' key).
+	 */
+	private static final List<RegistryObject<Item>> SLOT_ITEMS = List.of(WrdModItems.KEYSTRONGHOLDCHESTNORMAL, WrdModItems.KEYSTRONGHOLDCHEST_IRON,
+			WrdModItems.KEYSTRONGHOLDCHEST_DUNGEON, WrdModItems.KEYSTRONGHOLDCHEST_GOLD, WrdModItems.KEYSTRONGHOLDCHEST_LIBRARY, WrdModItems.KEYSTRONGHOLDCHEST_TREASURE,
+			WrdModItems.KEYSTRONGHOLDCHEST_REDSTONE, WrdModItems.KEYSTRONGHOLDCHEST_DIAMOND, WrdModItems.KEYSTRONGHOLDCHEST_BASTION, WrdModItems.TREASURE_ROOM_KEY,
+			WrdModItems.KEY_PLACEHOLDER, WrdModItems.KEYSTRONGHOLDCHEST_BONECHEST, WrdModItems.SECRET_ROOM_KEY, WrdModItems.CHALK_MARKER_RED, WrdModItems.CHALK_MARKER_GREEN,
+			WrdModItems.CHALK_MARKER_BLUE, WrdModItems.PUR_PUR_KEY, WrdModItems.TREASURE_STRONGHOLD_CHEST_KEY);
 
 	public KeyBagGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(WrdModMenus.KEY_BAG_GUI.get(), id);
@@ -61,8 +74,15 @@ public class KeyBagGUIMenu extends AbstractContainerMenu implements Supplier<Map
 				});
 			}
 		}
-		for (int i = 0; i < SLOT_POS.length; ++i)
-			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, SLOT_POS[i][0], SLOT_POS[i][1])));
+		for (int i = 0; i < SLOT_POS.length; ++i) {
+			RegistryObject<Item> only = SLOT_ITEMS.get(i);
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, SLOT_POS[i][0], SLOT_POS[i][1]) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return stack.m_41720_() == only.get();
+				}
+			}));
+		}
 		// The panel is 18 pixels taller than a chest screen, so the player's slots sit 18 lower.
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
