@@ -13,6 +13,7 @@ public class LazyOptional<T> {
 	@Nullable
 	private T value;
 	private boolean resolved;
+	private boolean valid = true;
 
 	private LazyOptional(@Nullable Supplier<? extends T> supplier) {
 		this.supplier = supplier;
@@ -42,7 +43,11 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return supplier != null && get() != null;
+		return valid && supplier != null && get() != null;
+	}
+
+	public void invalidate() {
+		valid = false;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {

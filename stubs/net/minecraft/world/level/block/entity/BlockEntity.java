@@ -80,5 +80,9 @@ public class BlockEntity {
 
 	public void m_7651_() {
 		this.f_58859_ = true;
+		invalidateCaps();
+	}
+
+	public void invalidateCaps() {
 	}
 }
