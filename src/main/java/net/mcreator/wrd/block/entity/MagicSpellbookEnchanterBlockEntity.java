@@ -15,7 +15,12 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class MagicSpellbookEnchanterBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(5);
+	private final ItemStackHandler inventory = new ItemStackHandler(5) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			MagicSpellbookEnchanterBlockEntity.this.m_6596_();
+		}
+	};
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public MagicSpellbookEnchanterBlockEntity(BlockPos position, BlockState state) {
