@@ -88,8 +88,8 @@ public class ModelTheFallen<T extends Entity> extends EntityModel<T> {
 
 		leftarm1.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(14, 20).m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
 
-		// The wings' base rotations are fixed here; the animation code overwrites wing yaw every
-		// frame.
+		// The wings' base rotations are fixed here; the animation code adds its swing to the wing
+		// yaw every frame.
 		PartDefinition wing1 = partdefinition.m_171599_("wing1", CubeListBuilder.m_171558_(), PartPose.m_171423_(-2.0F, -4.0F, 1.0F, -0.3491F, 0.1745F, -0.3054F));
 
 		wing1.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(16, 36).m_171480_().m_171488_(-14.0F, -3.0F, -0.2F, 14.0F, 9.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.7854F));
@@ -118,9 +118,9 @@ public class ModelTheFallen<T extends Entity> extends EntityModel<T> {
 		// and the limbs rest at their base pose.
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// The wings reuse the leg swing on the yaw field, so they flap in step with the stride.
-		this.wing1.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.wing1.f_104204_ = 0.1745F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.wing2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.wing2.f_104204_ = 2.9671F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// The arms run slower, at rate 0.6662. Adding pi flips the sign of the swing, so each
 		// upper arm moves opposite to its own-side lower arm, and the two diagonals swing
 		// together.
