@@ -162,16 +162,16 @@ public class Modeloldicemage_2<T extends Entity> extends EntityModel<T> {
 		// Degrees to radians, for example a head pitch of 45 degrees becomes about 0.785.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Leg yaw is assigned, which replaces the base yaw set in createBodyLayer (for example
-		// leg4's 3.1416); the spread seen at rest is lost once this runs. Legs 1 and 4 swing
+		// Leg yaw is offset from the base yaw set in createBodyLayer (for example leg4's
+		// 3.1416), so the spread seen at rest is kept while this runs. Legs 1 and 4 swing
 		// opposite to legs 2 and 3.
 		this.leg1.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leg4.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leg2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg4.f_104204_ = 3.1416F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg2.f_104204_ = -1.5708F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Adding pi puts the right arm half a cycle behind, and the 0.6662 rate makes it swing
 		// slower than the legs, which use rate 1.
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.leg3.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg3.f_104204_ = 1.5708F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// The left arm swings by pitch at the legs' rate, in step with legs 1 and 4, not with the
 		// right arm.
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
