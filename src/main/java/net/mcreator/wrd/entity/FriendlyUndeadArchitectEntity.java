@@ -119,8 +119,8 @@ public class FriendlyUndeadArchitectEntity extends Monster {
 		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, FriendlyUndeadArchitectEntity.class, (float) 4, 1, 1.2));
-		// Any monster is a target, which includes this entity's own type.
-		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, Monster.class, false, false));
+		// Any monster is a target, except this entity's own type.
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, Monster.class, 10, false, false, e -> !(e instanceof FriendlyUndeadArchitectEntity)));
 		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
 	}
 
