@@ -178,19 +178,16 @@ public class AllSeeingEyeRightclickedProcedure {
                                 // Slime block break sound
                                 if (world instanceof Level _level) {
                                     if (!_level.m_5776_()) {
-                                        // The z here is the eye's z, while the particles below use
-                                        // 0, so sound and mob line up with the palace only when
-                                        // the eye was used near z=0.
                                         _level.m_5594_(null,
                                                 new BlockPos(
                                                         1000.0 * WrdModVariables.MapVariables.get(world).palaceSpawned + 800.0, 52,
-                                                        z),
+                                                        0),
                                                 (SoundEvent) ForgeRegistries.SOUND_EVENTS
                                                         .getValue(
                                                                 new ResourceLocation("block.slime_block.break")),
                                                 SoundSource.NEUTRAL, 1, 1);
                                     } else {
-                                        _level.m_7785_(1000.0 * WrdModVariables.MapVariables.get(world).palaceSpawned + 800.0, 52, z,
+                                        _level.m_7785_(1000.0 * WrdModVariables.MapVariables.get(world).palaceSpawned + 800.0, 52, 0,
                                                 (SoundEvent) ForgeRegistries.SOUND_EVENTS
                                                         .getValue(
                                                                 new ResourceLocation("block.slime_block.break")),
@@ -206,9 +203,9 @@ public class AllSeeingEyeRightclickedProcedure {
                                 if (world instanceof ServerLevel _level) {
                                     Entity entityToSpawn = new InfectedEnderPeasantEntity(
                                             WrdModEntities.INFECTED_ENDER_PEASANT.get(), _level);
-                                    // The peasant is spawned at the eye's z, not at palace z 0.
+                                    // The peasant is spawned at palace z 0, not at the eye's z.
                                     entityToSpawn.m_7678_(1000.0 * WrdModVariables.MapVariables.get(world).palaceSpawned + 800.0, 52,
-                                            z, (float) 0, (float) 0);
+                                            0, (float) 0, (float) 0);
                                     entityToSpawn.m_5618_((float) 0);
                                     entityToSpawn.m_5616_((float) 0);
                                     // finalizeSpawn runs before the entity is added to the world,
@@ -258,12 +255,12 @@ public class AllSeeingEyeRightclickedProcedure {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null,
                                     new BlockPos(1000.0 * WrdModVariables.MapVariables.get(world).palaceSpawned + 800.0, 50,
-                                            z),
+                                            0),
                                     (SoundEvent) ForgeRegistries.SOUND_EVENTS
                                             .getValue(new ResourceLocation("entity.generic.explode")),
                                     SoundSource.NEUTRAL, 1, 1);
                         } else {
-                            _level.m_7785_(1000.0 * WrdModVariables.MapVariables.get(world).palaceSpawned + 800.0, 50, z,
+                            _level.m_7785_(1000.0 * WrdModVariables.MapVariables.get(world).palaceSpawned + 800.0, 50, 0,
                                     (SoundEvent) ForgeRegistries.SOUND_EVENTS
                                             .getValue(new ResourceLocation("entity.generic.explode")),
                                     SoundSource.NEUTRAL, 1, 1, false);
@@ -274,12 +271,12 @@ public class AllSeeingEyeRightclickedProcedure {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null,
                                     new BlockPos(1000.0 * WrdModVariables.MapVariables.get(world).palaceSpawned + 800.0, 50,
-                                            z),
+                                            0),
                                     (SoundEvent) ForgeRegistries.SOUND_EVENTS
                                             .getValue(new ResourceLocation("block.slime_block.break")),
                                     SoundSource.NEUTRAL, 1, 1);
                         } else {
-                            _level.m_7785_(1000.0 * WrdModVariables.MapVariables.get(world).palaceSpawned + 800.0, 50, z,
+                            _level.m_7785_(1000.0 * WrdModVariables.MapVariables.get(world).palaceSpawned + 800.0, 50, 0,
                                     (SoundEvent) ForgeRegistries.SOUND_EVENTS
                                             .getValue(new ResourceLocation("block.slime_block.break")),
                                     SoundSource.NEUTRAL, 1, 1, false);
