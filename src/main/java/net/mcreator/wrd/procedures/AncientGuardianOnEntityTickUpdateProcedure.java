@@ -111,8 +111,8 @@ public class AncientGuardianOnEntityTickUpdateProcedure {
 					PlayDeathSmacktalkSoundProcedure.execute(world, x, y, z);
 			}
 			// The "dropbombs" counter is shared with the middle phase, so a counter above 150
-			// carried over from that phase never matches and bombs stop in this phase.
-			if (entity.getPersistentData().m_128459_("dropbombs") == 150) {
+			// carried over from that phase also matches and drops a bomb at once.
+			if (entity.getPersistentData().m_128459_("dropbombs") >= 150) {
 				entity.getPersistentData().m_128347_("dropbombs", 0);
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new GuardianBombEntity(WrdModEntities.GUARDIAN_BOMB.get(), _level);
