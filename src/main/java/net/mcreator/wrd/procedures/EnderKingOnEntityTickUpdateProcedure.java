@@ -111,7 +111,7 @@ public class EnderKingOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("z5", (z + Mth.m_216271_(RandomSource.m_216327_(), -8, 8)));
 			}
 			// Each strike point damages players in an 8-block column below it
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 3) * 2) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 3) * 2) {
 				// randomY is the downward step inside one column. It must be reset before each
 				// column, or the next column would start 8 below its point.
 				randomY = 0;
@@ -191,10 +191,10 @@ public class EnderKingOnEntityTickUpdateProcedure {
 					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.ACID_DROP.get()), (entity.getPersistentData().m_128459_("x3")), (entity.getPersistentData().m_128459_("y3")),
 							(entity.getPersistentData().m_128459_("z3")), 5, 1, 1, 1, 0);
 			} else {
-				// The middle branch uses three times the same factor instead of six and adds a
-				// fourth point. Lower values fall through to the five-point branch, so fewer of
+				// The middle branch uses one third of the second value instead of two thirds and
+				// adds a fourth point. Lower values fall through to the five-point branch, so fewer of
 				// the stored points are used the higher the first value is.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 3) * 1) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 3) * 1) {
 					randomY = 0;
 					for (int index3 = 0; index3 < 8; index3++) {
 						{
