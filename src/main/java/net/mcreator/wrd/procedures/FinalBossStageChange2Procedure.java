@@ -55,7 +55,7 @@ public class FinalBossStageChange2Procedure {
 			// The value is raised before the checks below, so those checks see the value after
 			// this call. Starting from 0.05, 12 is reached after about 240 calls.
 			entity.getPersistentData().m_128347_("dist", (entity.getPersistentData().m_128459_("dist") + 0.05));
-			if (entity.getPersistentData().m_128459_("dist") == 1) {
+			if (Math.abs(entity.getPersistentData().m_128459_("dist") - 1) < 0.025) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					// The search box grows by 32 in every direction around the given point. Each
@@ -78,7 +78,7 @@ public class FinalBossStageChange2Procedure {
 			}
 			// Milestones at 4 and 8 are chained with else, because "dist" can equal only one of
 			// them per call.
-			if (entity.getPersistentData().m_128459_("dist") == 4) {
+			if (Math.abs(entity.getPersistentData().m_128459_("dist") - 4) < 0.025) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
@@ -96,7 +96,7 @@ public class FinalBossStageChange2Procedure {
 						}
 					}
 				}
-			} else if (entity.getPersistentData().m_128459_("dist") == 8) {
+			} else if (Math.abs(entity.getPersistentData().m_128459_("dist") - 8) < 0.025) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
