@@ -64,9 +64,9 @@ public class FinalBossStageChange3Procedure {
 			// Each call adds 0.05. Going from 0.05 to 12 therefore takes roughly 239 calls after
 			// the first.
 			entity.getPersistentData().m_128347_("dist", (entity.getPersistentData().m_128459_("dist") + 0.05));
-			// These checks compare the accumulated double for exact equality with 1, 4 and 8. Any
+			// These checks compare the accumulated double with 1, 4 and 8 to within half a step. Any
 			// change to the step size or the starting value changes whether they match.
-			if (entity.getPersistentData().m_128459_("dist") == 1) {
+			if (Math.abs(entity.getPersistentData().m_128459_("dist") - 1) < 0.025) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					// Every entity within 32 blocks of the boss is collected and sorted by
@@ -90,7 +90,7 @@ public class FinalBossStageChange3Procedure {
 					}
 				}
 			}
-			if (entity.getPersistentData().m_128459_("dist") == 4) {
+			if (Math.abs(entity.getPersistentData().m_128459_("dist") - 4) < 0.025) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32), e -> true).stream()
@@ -108,7 +108,7 @@ public class FinalBossStageChange3Procedure {
 						}
 					}
 				}
-			} else if (entity.getPersistentData().m_128459_("dist") == 8) {
+			} else if (Math.abs(entity.getPersistentData().m_128459_("dist") - 8) < 0.025) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32), e -> true).stream()
