@@ -61,9 +61,9 @@ public class FinalBossStageChange4Procedure {
 			// branch below runs.
 			if (entity.getPersistentData().m_128459_("dist") < 12) {
 				entity.getPersistentData().m_128347_("dist", (entity.getPersistentData().m_128459_("dist") + 0.05));
-				// The milestone values 1, 4 and 8 are compared by exact equality against a sum of
-				// 0.05 steps.
-				if (entity.getPersistentData().m_128459_("dist") == 1) {
+				// The milestone values 1, 4 and 8 are matched within half a 0.05 step of the
+				// running sum.
+				if (Math.abs(entity.getPersistentData().m_128459_("dist") - 1) < 0.025) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						// The search box reaches 32 blocks out from the given point on each axis.
@@ -89,7 +89,7 @@ public class FinalBossStageChange4Procedure {
 						}
 					}
 				}
-				if (entity.getPersistentData().m_128459_("dist") == 4) {
+				if (Math.abs(entity.getPersistentData().m_128459_("dist") - 4) < 0.025) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32), e -> true).stream()
@@ -109,7 +109,7 @@ public class FinalBossStageChange4Procedure {
 						}
 					}
 				} else {
-					if (entity.getPersistentData().m_128459_("dist") == 8) {
+					if (Math.abs(entity.getPersistentData().m_128459_("dist") - 8) < 0.025) {
 						{
 							Vec3 _center = new Vec3(x, y, z);
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32), e -> true).stream()
