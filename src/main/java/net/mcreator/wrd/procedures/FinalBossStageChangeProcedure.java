@@ -62,9 +62,9 @@ public class FinalBossStageChangeProcedure {
 			}
 		} else if (entity.getPersistentData().m_128459_("dist") < 12) {
 			entity.getPersistentData().m_128347_("dist", (entity.getPersistentData().m_128459_("dist") + 0.05));
-			// The cues at 1, 4 and 8 compare the accumulated value for exact equality, so each
+			// The cues at 1, 4 and 8 match the accumulated value within half a step, so each
 			// fires at most once per pass.
-			if (entity.getPersistentData().m_128459_("dist") == 1) {
+			if (Math.abs(entity.getPersistentData().m_128459_("dist") - 1) < 0.025) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					// All entities within 32 blocks are gathered, nearest first, and only players
@@ -87,7 +87,7 @@ public class FinalBossStageChangeProcedure {
 					}
 				}
 			}
-			if (entity.getPersistentData().m_128459_("dist") == 4) {
+			if (Math.abs(entity.getPersistentData().m_128459_("dist") - 4) < 0.025) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					// This is the second cue, using the same 32-block player search as above.
@@ -107,7 +107,7 @@ public class FinalBossStageChangeProcedure {
 						}
 					}
 				}
-			} else if (entity.getPersistentData().m_128459_("dist") == 8) {
+			} else if (Math.abs(entity.getPersistentData().m_128459_("dist") - 8) < 0.025) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					// This is the third cue. It is quieter and lower pitched (volume 1, pitch 0.3)
