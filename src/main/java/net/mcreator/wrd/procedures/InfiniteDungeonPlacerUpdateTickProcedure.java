@@ -45,9 +45,9 @@ public class InfiniteDungeonPlacerUpdateTickProcedure {
 		double RelativeXSearch = 0;
 		double RelativeYSearch = 0;
 		double RelativeZSearch = 0;
-		// The press and open sounds only play when this flag on the world is set. Room placement
+		// The press and open sounds only play when this flag on the world is clear. Room placement
 		// and the block swap below run either way.
-		if (world.m_5776_()) {
+		if (!world.m_5776_()) {
 			// IDDungeonType picks the sound set: 4 and 7 have their own press and open sounds, and
 			// every other value uses the default set.
 			if (WrdModVariables.MapVariables.get(world).IDDungeonType == 4) {
