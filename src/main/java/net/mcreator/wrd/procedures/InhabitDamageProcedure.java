@@ -87,14 +87,13 @@ public class InhabitDamageProcedure {
 					entityiterator.m_20301_(0);
 				} else if (entity.getPersistentData().m_128461_("inhabit_damage").equals("poison")) {
 					entityiterator.m_6469_(DamageSource.f_19319_, 6);
-					// The effect goes on the dying entity, not on the entity in range, and is
-					// added once per entity found.
-					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+					// The effect goes on each entity in range.
+					if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 300, 1, false, false));
 					}
 				} else if (entity.getPersistentData().m_128461_("inhabit_damage").equals("ice")) {
 					entityiterator.m_6469_(DamageSource.f_19319_, 6);
-					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+					if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 300, 2, false, false));
 					}
 				}
