@@ -37,10 +37,10 @@ public class MagicCauldronIceActivatedProcedure {
 					timerdone = true;
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
-					// Up to ten million random samples within 8000 blocks on each axis of the
+					// Up to one thousand random samples within 8000 blocks on each axis of the
 					// user, e.g. x=100 gives genx in [-7900, 8100]. The loop runs on the calling
-					// tick, so a failing search can stall the server.
-					for (int index1 = 0; index1 < 10000000; index1++) {
+					// tick, so the sample count is kept small to bound the work done in one tick.
+					for (int index1 = 0; index1 < 1000; index1++) {
 						itemstack.m_41784_().m_128347_("genx", Math.round(x + (-8000) + Math.random() * (8000 - (-8000))));
 						itemstack.m_41784_().m_128347_("genz", Math.round(z + (-8000) + Math.random() * (8000 - (-8000))));
 						// Base temperature times 100 must be under 10 (temperature < 0.1), the
