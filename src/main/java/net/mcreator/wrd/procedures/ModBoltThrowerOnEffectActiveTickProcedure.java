@@ -73,9 +73,9 @@ public class ModBoltThrowerOnEffectActiveTickProcedure {
                 if (entity.getPersistentData().m_128459_("cooldown") > 0) {
                     entity.getPersistentData().m_128347_("cooldown", (entity.getPersistentData().m_128459_("cooldown") - 1));
                 } else {
-                    // The 16-wide box only decides whether a cast sound plays and a target is
-                    // sought. The target itself is taken from the smaller 9-wide box, so a player
-                    // between the two leaves target null.
+                    // The 16-wide box only decides whether a target is sought. The cast sound
+                    // plays only once a target is found. The target itself is taken from the smaller
+                    // 9-wide box, so a player between the two leaves target null.
                     if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).isEmpty()) {
                         // Nearest player by squared distance to the caster's position; ties keep
                         // the order the query returned.
@@ -84,7 +84,7 @@ public class ModBoltThrowerOnEffectActiveTickProcedure {
                                 return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
                             }
                         }.compareDistOf(x, y, z)).findFirst().orElse(null));
-                        {
+                        if (target != null) {
                             Level _level = world instanceof Level _lvl ? _lvl : null;
                             if (_level != null) {
                                 if (!_level.m_5776_()) {
@@ -96,22 +96,21 @@ public class ModBoltThrowerOnEffectActiveTickProcedure {
                             }
                         }
                     }
-                    // A cast with no target still restarts both counters. The strike then lands on
-                    // the previously stored point, which is the origin after the start procedure
-                    // zeroed it.
+                    // A cast with no target restarts neither counter, so a cast is tried again on
+                    // the next tick.
                     if (target != null) {
                         entity.getPersistentData().m_128347_("attackX", target.m_20185_());
                         entity.getPersistentData().m_128347_("attackY", target.m_20186_());
                         entity.getPersistentData().m_128347_("attackZ", target.m_20189_());
-                    }
-                    // Above half health the gap is 80 ticks, otherwise 60. A non-living entity
-                    // compares -1 with -0.5 and takes the shorter gap.
-                    if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2)) {
-                        entity.getPersistentData().m_128347_("cooldown", 80);
-                        entity.getPersistentData().m_128347_("cooldown2", 20);
-                    } else {
-                        entity.getPersistentData().m_128347_("cooldown", 60);
-                        entity.getPersistentData().m_128347_("cooldown2", 20);
+                        // Above half health the gap is 80 ticks, otherwise 60. A non-living entity
+                        // compares -1 with -0.5 and takes the shorter gap.
+                        if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2)) {
+                            entity.getPersistentData().m_128347_("cooldown", 80);
+                            entity.getPersistentData().m_128347_("cooldown2", 20);
+                        } else {
+                            entity.getPersistentData().m_128347_("cooldown", 60);
+                            entity.getPersistentData().m_128347_("cooldown2", 20);
+                        }
                     }
                 }
             }
