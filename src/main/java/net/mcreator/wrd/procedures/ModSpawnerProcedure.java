@@ -84,6 +84,8 @@ public class ModSpawnerProcedure {
 		// A null entity ends the call quietly.
 		if (entity == null)
 			return;
+		if (entity.f_19853_.m_5776_())
+			return;
 		// The three effect slots and the name start empty. A slot whose draw matches no branch
 		// stays empty and adds nothing to the final name.
 		String customName = "";
@@ -92,8 +94,9 @@ public class ModSpawnerProcedure {
 		String effect3 = "";
 		boolean hasMod = false;
 		double randomEffectPicker = 0;
-		// Players are never changed here; only non-player entities go on.
-		if (!(entity instanceof Player)) {
+		// Players are never changed here; only non-player entities go on. A mob that already has
+		// the extra gold effect, which every modified mob gets, joins again with its modifiers kept.
+		if (!(entity instanceof Player) && !(entity instanceof LivingEntity _modLiv && _modLiv.m_21023_(WrdModMobEffects.MOD_EXTRA_GOLD.get()))) {
 			// The amulet stage applies only inside the dimension with this id; the comparison uses
 			// a freshly built key each time.
 			if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
