@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.mcreator.wrd.entity.PetrifiedSkeletonmEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -272,7 +271,7 @@ public class SandStoneFlamethrowerUpdateTickProcedure {
 			}
 		}.getDirection(new BlockPos(x, y, z)) == Direction.WEST && (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x - 1, y, z + 0.5), 0.8, 0.8, 0.8), e -> true).isEmpty()
 				|| !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x - 2, y, z + 0.5), 0.8, 0.8, 0.8), e -> true).isEmpty()
-				|| !world.m_6443_(PetrifiedSkeletonmEntity.class, AABB.m_165882_(new Vec3(x - 3, y, z + 0.5), 0.8, 0.8, 0.8), e -> true).isEmpty())) {
+				|| !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x - 3, y, z + 0.5), 0.8, 0.8, 0.8), e -> true).isEmpty())) {
 			// Burst is centred at x - 2, the middle of the west row.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x - 2, y + 0.4, z + 0.5, 25, 1, 0.1, 0.1, 0);
