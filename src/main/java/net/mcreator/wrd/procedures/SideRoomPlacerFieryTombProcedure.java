@@ -60,8 +60,8 @@ public class SideRoomPlacerFieryTombProcedure {
                 return Direction.NORTH;
             }
         }.getDirection(new BlockPos(x, y, z)) != Direction.SOUTH) {
-            // Only DOWN or EAST place anything in this branch. WEST and UP pass the outer test but
-            // place no room, and the marker is still cleared.
+            // EAST and WEST place rooms in this branch. UP and DOWN pass the outer test but place
+            // no room, and the marker is still cleared.
             if (new Object() {
                 public Direction getDirection(BlockPos pos) {
                     BlockState _bs = world.m_8055_(pos);
@@ -73,7 +73,7 @@ public class SideRoomPlacerFieryTombProcedure {
                         return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
                     return Direction.NORTH;
                 }
-            }.getDirection(new BlockPos(x, y, z)) == Direction.DOWN || new Object() {
+            }.getDirection(new BlockPos(x, y, z)) == Direction.WEST || new Object() {
                 public Direction getDirection(BlockPos pos) {
                     BlockState _bs = world.m_8055_(pos);
                     Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
