@@ -41,7 +41,7 @@ public class TheOverseerStage3TickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Downward offset for the damage column; it is decremented before use, so the first
-		// sampled point is one block above y.
+		// sampled point is at y.
 		double currentY = 0;
 		// rise slowly until 7 blocks up, then wander within 6 blocks of the origin
 		if (!entity.getPersistentData().m_128471_("hasstarted")) {
@@ -207,10 +207,10 @@ public class TheOverseerStage3TickUpdateProcedure {
 		}
 		// damage players standing in the column next to the boss
 		for (int index0 = 0; index0 < 8; index0++) {
-			// Samples eight 1-block boxes at y+1 to y+8, despite the name currentY; each player
+			// Samples eight 1-block boxes from y down to y-7, matching the beam; each player
 			// hit takes 9 damage per tick, with the usual damage immunity limiting repeats.
 			currentY = currentY - 1;
-			final Vec3 _center = new Vec3(x, y - currentY, z);
+			final Vec3 _center = new Vec3(x, y + currentY + 1, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player) {
