@@ -32,9 +32,9 @@ public class TrophyUMOnBlockRightClickedProcedure {
 			// 64.5, -2.5).
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123771_, x + 0.5, y + 0.5, z + 0.5, 12, 0.3, 0.3, 0.3, 0);
-			// The sound step runs only when m_5776_() is true on the world. The particle step
+			// The sound step runs on any Level, client or server. The particle step
 			// above does not depend on it.
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// The sound is looked up by name in the Forge sound registry on every call.
 					// Ids under "wrd:" must match sounds the mod registers.
@@ -50,7 +50,7 @@ public class TrophyUMOnBlockRightClickedProcedure {
 		} else if (blockstate.m_60734_() == WrdModBlocks.TROPHY_NE.get()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123803_, x + 0.5, y + 0.5, z + 0.5, 12, 0.3, 0.3, 0.3, 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// An id without a namespace resolves to "minecraft", so this plays a vanilla
 					// skeleton sound.
@@ -62,7 +62,7 @@ public class TrophyUMOnBlockRightClickedProcedure {
 		} else if (blockstate.m_60734_() == WrdModBlocks.TROPHY_AG.get()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(WrdModParticleTypes.SMALL_GOLD_CHUNKS.get(), x + 0.5, y + 0.5, z + 0.5, 12, 0.3, 0.3, 0.3, 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// The two floats vary per trophy and must be copied into both calls. Here they
 					// are 1 and 0.5f, where most trophies use 0.5f and 1.
@@ -74,7 +74,7 @@ public class TrophyUMOnBlockRightClickedProcedure {
 		} else if (blockstate.m_60734_() == WrdModBlocks.TROPHY_AGU.get()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, y + 0.5, z + 0.5, 12, 0.3, 0.3, 0.3, 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.ambient")), SoundSource.NEUTRAL, 1, 0.5f);
 				} else {
@@ -84,7 +84,7 @@ public class TrophyUMOnBlockRightClickedProcedure {
 		} else if (blockstate.m_60734_() == WrdModBlocks.TROPHY_AM.get()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x + 0.5, y + 0.5, z + 0.5, 12, 0.3, 0.3, 0.3, 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:mummy_hurt")), SoundSource.NEUTRAL, 0.5f, 0.5f);
 				} else {
@@ -94,7 +94,7 @@ public class TrophyUMOnBlockRightClickedProcedure {
 		} else if (blockstate.m_60734_() == WrdModBlocks.TROPHY_KW.get()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y + 0.5, z + 0.5, 12, 0.3, 0.3, 0.3, 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:kingwraith_hurt")), SoundSource.NEUTRAL, 0.5f, 1);
 				} else {
@@ -104,7 +104,7 @@ public class TrophyUMOnBlockRightClickedProcedure {
 		} else if (blockstate.m_60734_() == WrdModBlocks.TROPHY_HOI.get()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(WrdModParticleTypes.SNOW_STARS.get(), x + 0.5, y + 0.5, z + 0.5, 12, 0.3, 0.3, 0.3, 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:ice_hurt")), SoundSource.NEUTRAL, 0.5f, 1);
 				} else {
@@ -114,7 +114,7 @@ public class TrophyUMOnBlockRightClickedProcedure {
 		} else if (blockstate.m_60734_() == WrdModBlocks.TROPHY_IM.get()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(WrdModParticleTypes.SNOW_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 12, 0.3, 0.3, 0.3, 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:ice_mage_hurt")), SoundSource.NEUTRAL, 0.5f, 1);
 				} else {
@@ -127,7 +127,7 @@ public class TrophyUMOnBlockRightClickedProcedure {
 			// 0.3 cube used elsewhere.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123756_, x + 0.5, y + 0.8, z + 0.5, 12, 0.05, 0, 0.05, 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:doom_pillar_laugh")), SoundSource.NEUTRAL, 0.5f, 1);
 				} else {
@@ -137,7 +137,7 @@ public class TrophyUMOnBlockRightClickedProcedure {
 		} else if (blockstate.m_60734_() == WrdModBlocks.TROPHY_DB.get()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, x + 0.5, y + 0.5, z + 0.5, 12, 0.3, 0.3, 0.3, 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:doom_golem_ambient")), SoundSource.NEUTRAL, 0.5f, 1);
 				} else {
@@ -147,7 +147,7 @@ public class TrophyUMOnBlockRightClickedProcedure {
 		} else if (blockstate.m_60734_() == WrdModBlocks.TROPHY_SK.get()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(WrdModParticleTypes.BONE_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 12, 0.3, 0.3, 0.3, 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:bulky_skeleton_hurt")), SoundSource.NEUTRAL, 0.5f, 1);
 				} else {
@@ -157,7 +157,7 @@ public class TrophyUMOnBlockRightClickedProcedure {
 		} else if (blockstate.m_60734_() == WrdModBlocks.TROPHY_TAS.get()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(WrdModParticleTypes.PURPLE_FLAME.get(), x + 0.5, y + 0.5, z + 0.5, 12, 0.3, 0.3, 0.3, 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:eye_ambient")), SoundSource.NEUTRAL, 0.5f, 0.5f);
 				} else {
@@ -167,7 +167,7 @@ public class TrophyUMOnBlockRightClickedProcedure {
 		} else if (blockstate.m_60734_() == WrdModBlocks.TROPHY_KS.get()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123797_, x + 0.5, y + 0.5, z + 0.5, 12, 0.3, 0.3, 0.3, 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:kingsnake_ambient")), SoundSource.NEUTRAL, 0.5f, 1);
 				} else {
@@ -177,7 +177,7 @@ public class TrophyUMOnBlockRightClickedProcedure {
 		} else if (blockstate.m_60734_() == WrdModBlocks.TROPHY_AQG.get()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y + 0.5, z + 0.5, 12, 0.3, 0.3, 0.3, 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// mummy_hurt is shared by TROPHY_AM, TROPHY_AQG and TROPHY_GM. Only the second
 					// float (0.5f, 1.5f, 0.2f) tells them apart, so editing one of those values
@@ -190,7 +190,7 @@ public class TrophyUMOnBlockRightClickedProcedure {
 		} else if (blockstate.m_60734_() == WrdModBlocks.TROPHY_CS.get()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(WrdModParticleTypes.RED_SHINE_PAR.get(), x + 0.5, y + 0.5, z + 0.5, 12, 0.3, 0.3, 0.3, 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:crystal_spider_ambient")), SoundSource.NEUTRAL, 0.5f, 1);
 				} else {
@@ -200,7 +200,7 @@ public class TrophyUMOnBlockRightClickedProcedure {
 		} else if (blockstate.m_60734_() == WrdModBlocks.TROPHY_GM.get()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, y + 0.5, z + 0.5, 12, 0.3, 0.3, 0.3, 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:mummy_hurt")), SoundSource.NEUTRAL, 0.5f, 0.2f);
 				} else {
@@ -210,7 +210,7 @@ public class TrophyUMOnBlockRightClickedProcedure {
 		} else if (blockstate.m_60734_() == WrdModBlocks.TROPHY_TM.get()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(WrdModParticleTypes.BLOOD_DROP_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 12, 0.3, 0.3, 0.3, 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:host_ambient")), SoundSource.NEUTRAL, 0.5f, 1);
 				} else {
@@ -222,7 +222,7 @@ public class TrophyUMOnBlockRightClickedProcedure {
 			// apart.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(WrdModParticleTypes.SNOW_STARS.get(), x + 0.5, y + 0.5, z + 0.5, 12, 0.3, 0.3, 0.3, 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:corpse_ambient")), SoundSource.NEUTRAL, 1, 0.5f);
 				} else {
@@ -234,7 +234,7 @@ public class TrophyUMOnBlockRightClickedProcedure {
 			// these two trophies apart.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(WrdModParticleTypes.BLOOD_DROP_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 12, 0.3, 0.3, 0.3, 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:eye_hurt")), SoundSource.NEUTRAL, 0.5f, 0.5f);
 				} else {
@@ -244,7 +244,7 @@ public class TrophyUMOnBlockRightClickedProcedure {
 		} else if (blockstate.m_60734_() == WrdModBlocks.TROPHY_FB.get()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(WrdModParticleTypes.RED_MAGIC_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 12, 0.3, 0.3, 0.3, 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:boss_final_die_1")), SoundSource.NEUTRAL, 0.5f, 1);
 				} else {
@@ -254,7 +254,7 @@ public class TrophyUMOnBlockRightClickedProcedure {
 		} else if (blockstate.m_60734_() == WrdModBlocks.TROPHY_TF.get()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(WrdModParticleTypes.CORRUPTION_SPARK.get(), x + 0.5, y + 0.5, z + 0.5, 12, 0.3, 0.3, 0.3, 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:demon_ambient")), SoundSource.NEUTRAL, 0.5f, 0.8f);
 				} else {
