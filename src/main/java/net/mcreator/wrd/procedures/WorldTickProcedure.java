@@ -70,6 +70,7 @@ public class WorldTickProcedure {
 				WrdModVariables.MapVariables.get(world).syncData(world);
 			} else {
 				if (WrdModVariables.MapVariables.get(world).IDTimer > 0) {
+					double _prevTimer = WrdModVariables.MapVariables.get(world).IDTimer;
 					// With IDDoubleTime set, IDTimer drains at 0.1 per step instead of 0.05, which
 					// is twice as fast for the same slowerdungeontimer.
 					if (WrdModVariables.MapVariables.get(world).IDDoubleTime) {
@@ -79,14 +80,16 @@ public class WorldTickProcedure {
 						WrdModVariables.MapVariables.get(world).IDTimer = WrdModVariables.MapVariables.get(world).IDTimer - 0.05 * (WrdModVariables.slowerdungeontimer / 10);
 						WrdModVariables.MapVariables.get(world).syncData(world);
 					}
+					double _tickMark = Math.ceil(WrdModVariables.MapVariables.get(world).IDTimer / 40) * 40;
+					double _tickTimer = _prevTimer > _tickMark ? _tickMark : -1;
 					// Tick sounds are grouped by remaining time. Within the last 800 units, a
 					// sound plays at every multiple of 40, which is every displayed second by the
 					// line 41 conversion, so 200 is "5.0s". Above 800, only the listed larger
-					// marks play. A sound fires only on a tick where IDTimer equals one of the
-					// listed values exactly.
+					// marks play. A sound fires on the tick where IDTimer reaches or passes one
+					// of the listed values.
 					if (WrdModVariables.MapVariables.get(world).IDTimer <= 200) {
-						if ((WrdModVariables.MapVariables.get(world).IDTimer == 40 || WrdModVariables.MapVariables.get(world).IDTimer == 80 || WrdModVariables.MapVariables.get(world).IDTimer == 120
-								|| WrdModVariables.MapVariables.get(world).IDTimer == 200 || WrdModVariables.MapVariables.get(world).IDTimer == 160)) {
+						if ((_tickTimer == 40 || _tickTimer == 80 || _tickTimer == 120
+								|| _tickTimer == 200 || _tickTimer == 160)) {
 							// The sound loop iterates a copy of the world's entity collection, so
 							// playing sounds while looping does not walk the live collection. Each
 							// entity gets its own sound at its own position.
@@ -107,9 +110,9 @@ public class WorldTickProcedure {
 							}
 						}
 					} else if (WrdModVariables.MapVariables.get(world).IDTimer <= 400) {
-						if ((WrdModVariables.MapVariables.get(world).IDTimer == 360 || WrdModVariables.MapVariables.get(world).IDTimer == 400
-								|| WrdModVariables.MapVariables.get(world).IDTimer == 240 || WrdModVariables.MapVariables.get(world).IDTimer == 280
-								|| WrdModVariables.MapVariables.get(world).IDTimer == 320)) {
+						if ((_tickTimer == 360 || _tickTimer == 400
+								|| _tickTimer == 240 || _tickTimer == 280
+								|| _tickTimer == 320)) {
 							for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
@@ -123,9 +126,9 @@ public class WorldTickProcedure {
 							}
 						}
 					} else if (WrdModVariables.MapVariables.get(world).IDTimer <= 600) {
-						if ((WrdModVariables.MapVariables.get(world).IDTimer == 440 || WrdModVariables.MapVariables.get(world).IDTimer == 480
-								|| WrdModVariables.MapVariables.get(world).IDTimer == 520 || WrdModVariables.MapVariables.get(world).IDTimer == 560
-								|| WrdModVariables.MapVariables.get(world).IDTimer == 600)) {
+						if ((_tickTimer == 440 || _tickTimer == 480
+								|| _tickTimer == 520 || _tickTimer == 560
+								|| _tickTimer == 600)) {
 							for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
@@ -139,9 +142,9 @@ public class WorldTickProcedure {
 							}
 						}
 					} else if (WrdModVariables.MapVariables.get(world).IDTimer <= 800) {
-						if ((WrdModVariables.MapVariables.get(world).IDTimer == 640 || WrdModVariables.MapVariables.get(world).IDTimer == 680
-								|| WrdModVariables.MapVariables.get(world).IDTimer == 720 || WrdModVariables.MapVariables.get(world).IDTimer == 760
-								|| WrdModVariables.MapVariables.get(world).IDTimer == 800)) {
+						if ((_tickTimer == 640 || _tickTimer == 680
+								|| _tickTimer == 720 || _tickTimer == 760
+								|| _tickTimer == 800)) {
 							for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
@@ -157,8 +160,8 @@ public class WorldTickProcedure {
 					} else {
 						// Above 800 units, only these five marks make a sound, so long timers stay
 						// quiet between them.
-						if ((WrdModVariables.MapVariables.get(world).IDTimer == 1200 || WrdModVariables.MapVariables.get(world).IDTimer == 2400 || WrdModVariables.MapVariables.get(world).IDTimer == 4800
-								|| WrdModVariables.MapVariables.get(world).IDTimer == 7200 || WrdModVariables.MapVariables.get(world).IDTimer == 9600)) {
+						if ((_tickTimer == 1200 || _tickTimer == 2400 || _tickTimer == 4800
+								|| _tickTimer == 7200 || _tickTimer == 9600)) {
 							for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
