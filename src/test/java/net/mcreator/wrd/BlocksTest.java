@@ -1,6 +1,7 @@
 package net.mcreator.wrd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -118,6 +119,7 @@ class BlocksTest {
 		CompoundTag saved = chest.m_187480_();
 
 		level.m_7731_(pos, WrdModBlocks.CLOSED_LOST_TREASURE_CHEST.get().m_49966_(), 3);
+		assertFalse(chest.getCapability(ForgeCapabilities.ITEM_HANDLER, null).isPresent(), "a removed chest hands out no item handler");
 		level.m_7731_(pos, open, 3);
 		BlockEntity again = level.m_7702_(pos);
 		AtomicReference<IItemHandler> emptied = new AtomicReference<>();
