@@ -1,7 +1,6 @@
 package net.mcreator.wrd.procedures;
 
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -10,17 +9,11 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class FloorCandlesClientDisplayRandomTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The particles are sent only through a server level, so calling this with a client-side
-		// world shows nothing.
-		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123744_, x + 0.25, y + 0.55, z + 0.25, 1, 0, 0, 0, 0);
-		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123744_, x + 0.25, y + 0.55, z + 0.75, 1, 0, 0, 0, 0);
-		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123744_, x + 0.75, y + 0.55, z + 0.25, 1, 0, 0, 0, 0);
-		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123744_, x + 0.75, y + 0.55, z + 0.75, 1, 0, 0, 0, 0);
-		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123744_, x + 0.5, y + 0.6, z + 0.5, 1, 0, 0, 0, 0);
+		// The particles are added directly to the client-side world.
+		world.m_7106_(ParticleTypes.f_123744_, x + 0.25, y + 0.55, z + 0.25, 0, 0, 0);
+		world.m_7106_(ParticleTypes.f_123744_, x + 0.25, y + 0.55, z + 0.75, 0, 0, 0);
+		world.m_7106_(ParticleTypes.f_123744_, x + 0.75, y + 0.55, z + 0.25, 0, 0, 0);
+		world.m_7106_(ParticleTypes.f_123744_, x + 0.75, y + 0.55, z + 0.75, 0, 0, 0);
+		world.m_7106_(ParticleTypes.f_123744_, x + 0.5, y + 0.6, z + 0.5, 0, 0, 0);
 	}
 }
