@@ -59,7 +59,7 @@ public class Modelthedamnedstage2<T extends Entity> extends EntityModel<T> {
 		leg1.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(72, 36).m_171488_(-2.5F, 2.0F, -17.0F, 5.0F, 5.0F, 21.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -5.0F, 34.5F, -0.6545F, 0.0F, 0.0F));
 
 		// The side legs sit at x 8 and x -8 with a slight forward tilt of 0.0436 rad. setupAnim
-		// overwrites this xRot on every frame.
+		// adds its swing to this xRot on every frame.
 		PartDefinition leg2 = partdefinition.m_171599_("leg2", CubeListBuilder.m_171558_(), PartPose.m_171423_(8.0F, 5.0F, -0.5F, 0.0436F, 0.0F, 0.0F));
 
 		// The bone turns the side leg 45 degrees (0.7854 rad) outward. leg3 uses -0.7854 for the
@@ -100,10 +100,10 @@ public class Modelthedamnedstage2<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Mth.cos of limbSwing gives a swing of at most limbSwingAmount radians each way. When
-		// standing still (limbSwingAmount 0), every leg is at pitch 0. The values are assigned
+		// standing still (limbSwingAmount 0), every leg is at its base pitch. The values are assigned
 		// fresh each frame, so the previous frame's pose has no effect.
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.leg2.f_104203_ = 0.0436F + Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.leg3.f_104203_ = 0.0436F + Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 	}
 }
