@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.wrd.client.gui.TreasurechestGuiScreen;
+import net.mcreator.wrd.client.particle.AlgaeParticleParticle;
 import net.mcreator.wrd.client.particle.DustParticleParticle;
 import net.mcreator.wrd.init.WrdModBlocks;
 import net.mcreator.wrd.init.WrdModItems;
@@ -162,6 +163,23 @@ class ClientSyncTest {
 			map.IDDungeonType = type;
 			map.syncData(host.level());
 			leaveDungeon(host);
+		}
+	}
+
+	@Test
+	void glowingAlgaeNearThePlayerShowsItsParticlesOnTheClient() {
+		Host host = Host.get();
+		ServerLevel level = host.level();
+		try {
+			// 9 by 9 by 9 algae under the player: in three ticks the client's random display ticks meet dozens, 40% of which make particles
+			for (int i = 0; i < 729; i++)
+				level.m_7731_(new BlockPos(80000 + i % 9, 91 + i / 81, i / 9 % 9), WrdModBlocks.GLOWING_ALGAE.get().m_49966_(), 3);
+			host.player().m_6021_(80004.5, 100, 4.5);
+			host.tick(3);
+			assertTrue(Minecraft.m_91087_().f_91061_.particles.stream().anyMatch(p -> p instanceof AlgaeParticleParticle && Math.abs(p.x() - 80004.5) < 8));
+		} finally {
+			for (int i = 0; i < 729; i++)
+				level.m_7731_(new BlockPos(80000 + i % 9, 91 + i / 81, i / 9 % 9), Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
 }
