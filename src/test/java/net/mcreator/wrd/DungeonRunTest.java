@@ -151,4 +151,13 @@ class DungeonRunTest {
 		assertTrue(placed.stream().anyMatch(p -> p.name().m_135815_().startsWith("infinite_dungeon_poseidontomb_door")), "the door's frames: " + placed);
 		assertTrue(placed.stream().anyMatch(p -> p.pos().equals(new BlockPos(X + 101, 201, -10))), "the room east of the door: " + placed);
 	}
+
+	@Test
+	void anOpeningDoorPlaysItsPressSound() {
+		Host host = Host.get();
+		ServerLevel dungeons = host.level(WesleysInfiniteDungeonsPortalBlock.DIMENSION);
+		dungeons.m_7731_(new BlockPos(50000, 203, 0), WrdModBlocks.INFINITE_DUNGEON_PLACER.get().m_49966_(), 3);
+		host.tick(12);
+		assertTrue(dungeons.standInSounds.stream().anyMatch(s -> s.x() == 50000.5 && ForgeRegistries.SOUND_EVENTS.getKey(s.sound()).m_135815_().startsWith("id_door_press")));
+	}
 }
