@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.wrd.block.SideRoomsPlacerBlock;
 import net.mcreator.wrd.block.WayToBossBlock;
 import net.mcreator.wrd.entity.DirtySkeletonEntity;
 import net.mcreator.wrd.init.WrdModBlocks;
@@ -51,6 +52,21 @@ class DungeonGenerationTest {
 		assertEquals(new BlockPos(X + 1, 59, 15), crosses.get(0).pos());
 		assertEquals(Rotation.COUNTERCLOCKWISE_90, crosses.get(0).rotation());
 		assertTrue(placed(level, "prison_cross").isEmpty(), "only the marker's theme is placed");
+	}
+
+	@Test
+	void westFacingSideRoomMarkersOfTheFieryTombPlaceSideRooms() {
+		Host host = Host.get();
+		ServerLevel level = host.level();
+		int before = level.standInPlacements.size();
+		// each marker places no room at all with chance 0.84^12, so five markers all but surely place some
+		for (int z = 0; z < 100; z += 20) {
+			level.m_7731_(new BlockPos(50100, 59, z), WrdModBlocks.FIERYTOMB_IDENTIFIER.get().m_49966_(), 3);
+			level.m_7731_(new BlockPos(50100, 60, z), WrdModBlocks.SIDE_ROOMS_PLACER.get().m_49966_().m_61124_(SideRoomsPlacerBlock.FACING, Direction.WEST), 3);
+		}
+		host.tick(25);
+		assertTrue(level.standInPlacements.subList(before, level.standInPlacements.size()).stream()
+				.anyMatch(p -> p.name().m_135815_().startsWith("fierytomb_") && Math.abs(p.pos().m_123341_() - 50100) < 20));
 	}
 
 	@Test
