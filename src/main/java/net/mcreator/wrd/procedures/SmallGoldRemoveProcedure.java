@@ -303,10 +303,10 @@ public class SmallGoldRemoveProcedure {
 			// one of the two chains pays out for a given block.
 			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WrdModBlocks.GOLDEN_CROWN_B.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				// In the _B branches the sound only plays when world.m_5776_() is true. In the
-				// pile and gem branches of the first section it plays either way. Removing this
-				// outer check changes when the sound is heard, not whether drops spawn.
-				if (world.m_5776_()) {
+				// In the _B branches the sound only plays when world.m_5776_() is false, as it is
+				// on the server tick that calls this. In the pile and gem branches of the first
+				// section it plays either way.
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
@@ -348,7 +348,7 @@ public class SmallGoldRemoveProcedure {
 					_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, (y + 0.2), z + 0.5, 16, 0.1, 0.1, 0.1, 0);
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WrdModBlocks.GOLDEN_NECKLACE_B.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
@@ -384,7 +384,7 @@ public class SmallGoldRemoveProcedure {
 					_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, (y + 0.2), z + 0.5, 16, 0.1, 0.1, 0.1, 0);
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WrdModBlocks.GOLDEN_RING_B.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
@@ -425,7 +425,7 @@ public class SmallGoldRemoveProcedure {
 					_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, (y + 0.2), z + 0.5, 16, 0.1, 0.1, 0.1, 0);
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WrdModBlocks.GOLDEN_SCEPTER_B.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
@@ -462,7 +462,7 @@ public class SmallGoldRemoveProcedure {
 					_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, (y + 0.2), z + 0.5, 16, 0.1, 0.1, 0.1, 0);
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WrdModBlocks.GOLDEN_VASE_B.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
@@ -498,7 +498,7 @@ public class SmallGoldRemoveProcedure {
 					_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, (y + 0.2), z + 0.5, 16, 0.1, 0.1, 0.1, 0);
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WrdModBlocks.GOLDEN_GROWN_PILE_B.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
@@ -552,7 +552,7 @@ public class SmallGoldRemoveProcedure {
 					_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, (y + 0.2), z + 0.5, 16, 0.1, 0.1, 0.1, 0);
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WrdModBlocks.GOLDEN_NECKLACE_PILE_B.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
@@ -603,7 +603,7 @@ public class SmallGoldRemoveProcedure {
 					_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, (y + 0.2), z + 0.5, 16, 0.1, 0.1, 0.1, 0);
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WrdModBlocks.GOLDEN_RING_PILE_B.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
@@ -658,7 +658,7 @@ public class SmallGoldRemoveProcedure {
 					_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, (y + 0.2), z + 0.5, 16, 0.1, 0.1, 0.1, 0);
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WrdModBlocks.GOLDEN_SCEPTER_PILE_B.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
@@ -709,7 +709,7 @@ public class SmallGoldRemoveProcedure {
 					_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, (y + 0.2), z + 0.5, 16, 0.1, 0.1, 0.1, 0);
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WrdModBlocks.GOLDEN_VASE_PILE_B.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
@@ -771,7 +771,7 @@ public class SmallGoldRemoveProcedure {
 			// world.m_5776_().
 			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WrdModBlocks.SMALL_DUNGEON_GOLD_PILE.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
@@ -817,7 +817,7 @@ public class SmallGoldRemoveProcedure {
 				// replacement, before the sound and drops.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, (y + 0.2), z + 0.5, 16, 0.1, 0.1, 0.1, 0);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
@@ -855,7 +855,7 @@ public class SmallGoldRemoveProcedure {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, (y + 0.2), z + 0.5, 16, 0.1, 0.1, 0.1, 0);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
@@ -893,7 +893,7 @@ public class SmallGoldRemoveProcedure {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, (y + 0.2), z + 0.5, 16, 0.1, 0.1, 0.1, 0);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.NEUTRAL, 1, 1);
@@ -913,7 +913,7 @@ public class SmallGoldRemoveProcedure {
 				}
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WrdModBlocks.SMALL_GEM_PILE.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain")), SoundSource.NEUTRAL, 1, 1);
@@ -934,7 +934,7 @@ public class SmallGoldRemoveProcedure {
 				}
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WrdModBlocks.MEDIUM_GEM_PILE.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain")), SoundSource.NEUTRAL, 1, 1);
@@ -962,7 +962,7 @@ public class SmallGoldRemoveProcedure {
 				}
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WrdModBlocks.LARGE_GEM_PILE.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain")), SoundSource.NEUTRAL, 1, 1);
@@ -1006,7 +1006,7 @@ public class SmallGoldRemoveProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SNOW_PARTICLE.get()), x + 0.5, (y + 0.2), z + 0.5, 16, 0.1, 0.1, 0.1, 0);
 				// As with the _B blocks, the sound here only plays when world.m_5776_() is true.
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break")), SoundSource.NEUTRAL, 1, 1);
@@ -1041,7 +1041,7 @@ public class SmallGoldRemoveProcedure {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SNOW_PARTICLE.get()), x + 0.5, (y + 0.2), z + 0.5, 16, 0.1, 0.1, 0.1, 0);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break")), SoundSource.NEUTRAL, 1, 1);
@@ -1073,7 +1073,7 @@ public class SmallGoldRemoveProcedure {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SNOW_PARTICLE.get()), x + 0.5, (y + 0.2), z + 0.5, 16, 0.1, 0.1, 0.1, 0);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break")), SoundSource.NEUTRAL, 1, 1);
@@ -1106,7 +1106,7 @@ public class SmallGoldRemoveProcedure {
 			// first section's _B chain. It reads the block again, after the pile and dust chains.
 			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WrdModBlocks.GOLDEN_CROWN_B.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
@@ -1143,7 +1143,7 @@ public class SmallGoldRemoveProcedure {
 					_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, (y + 0.2), z + 0.5, 16, 0.1, 0.1, 0.1, 0);
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WrdModBlocks.GOLDEN_NECKLACE_B.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
@@ -1178,7 +1178,7 @@ public class SmallGoldRemoveProcedure {
 					_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, (y + 0.2), z + 0.5, 16, 0.1, 0.1, 0.1, 0);
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WrdModBlocks.GOLDEN_RING_B.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
@@ -1215,7 +1215,7 @@ public class SmallGoldRemoveProcedure {
 					_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, (y + 0.2), z + 0.5, 16, 0.1, 0.1, 0.1, 0);
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WrdModBlocks.GOLDEN_SCEPTER_B.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
@@ -1251,7 +1251,7 @@ public class SmallGoldRemoveProcedure {
 					_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, (y + 0.2), z + 0.5, 16, 0.1, 0.1, 0.1, 0);
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WrdModBlocks.GOLDEN_VASE_B.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
@@ -1286,7 +1286,7 @@ public class SmallGoldRemoveProcedure {
 					_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, (y + 0.2), z + 0.5, 16, 0.1, 0.1, 0.1, 0);
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WrdModBlocks.GOLDEN_GROWN_PILE_B.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
@@ -1337,7 +1337,7 @@ public class SmallGoldRemoveProcedure {
 					_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, (y + 0.2), z + 0.5, 16, 0.1, 0.1, 0.1, 0);
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WrdModBlocks.GOLDEN_NECKLACE_PILE_B.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
@@ -1386,7 +1386,7 @@ public class SmallGoldRemoveProcedure {
 					_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, (y + 0.2), z + 0.5, 16, 0.1, 0.1, 0.1, 0);
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WrdModBlocks.GOLDEN_RING_PILE_B.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
@@ -1439,7 +1439,7 @@ public class SmallGoldRemoveProcedure {
 					_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, (y + 0.2), z + 0.5, 16, 0.1, 0.1, 0.1, 0);
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WrdModBlocks.GOLDEN_SCEPTER_PILE_B.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
@@ -1488,7 +1488,7 @@ public class SmallGoldRemoveProcedure {
 					_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, (y + 0.2), z + 0.5, 16, 0.1, 0.1, 0.1, 0);
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WrdModBlocks.GOLDEN_VASE_PILE_B.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
