@@ -87,25 +87,15 @@ public class ModFireCastingOnEffectActiveTickProcedure {
             if (entity.getPersistentData().m_128459_("cooldown") > 0) {
                 entity.getPersistentData().m_128347_("cooldown", (entity.getPersistentData().m_128459_("cooldown") - 1));
             } else {
-                // The counters are reset before targeting, so a new cycle starts even when no
-                // player is within the 9-wide box. Above half health the gap is 60, otherwise 40.
-                // A non-living entity compares -1 with -0.5 and gets 40.
-                if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2)) {
-                    entity.getPersistentData().m_128347_("cooldown", 60);
-                    entity.getPersistentData().m_128347_("cooldown2", 20);
-                } else {
-                    entity.getPersistentData().m_128347_("cooldown", 40);
-                    entity.getPersistentData().m_128347_("cooldown2", 20);
-                }
-                // The 16-wide box gates the sound and the search, but the target comes only from
-                // the 9-wide box.
+                // The 16-wide box gates the search, but the target comes only from the 9-wide box.
+                // The cast sound plays only once a target is found.
                 if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).isEmpty()) {
                     target = (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 9, 9, 9), e -> true).stream().sorted(new Object() {
                         Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                             return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
                         }
                     }.compareDistOf(x, y, z)).findFirst().orElse(null));
-                    {
+                    if (target != null) {
                         Level _level = world instanceof Level _lvl ? _lvl : null;
                         if (_level != null) {
                             if (!_level.m_5776_()) {
@@ -117,12 +107,21 @@ public class ModFireCastingOnEffectActiveTickProcedure {
                         }
                     }
                 }
-                // Without a target the previous attack point stays, and the coming strike lands
-                // there.
+                // A cast with no target restarts neither counter, so a cast is tried again on the
+                // next tick.
                 if (target != null) {
                     entity.getPersistentData().m_128347_("attackX", target.m_20185_());
                     entity.getPersistentData().m_128347_("attackY", target.m_20186_());
                     entity.getPersistentData().m_128347_("attackZ", target.m_20189_());
+                    // Above half health the gap is 60, otherwise 40. A non-living entity compares
+                    // -1 with -0.5 and gets 40.
+                    if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2)) {
+                        entity.getPersistentData().m_128347_("cooldown", 60);
+                        entity.getPersistentData().m_128347_("cooldown2", 20);
+                    } else {
+                        entity.getPersistentData().m_128347_("cooldown", 40);
+                        entity.getPersistentData().m_128347_("cooldown2", 20);
+                    }
                 }
             }
         }
