@@ -85,15 +85,15 @@ public class ModFrostCastingOnEffectActiveTickProcedure {
             if (entity.getPersistentData().m_128459_("cooldown") > 0) {
                 entity.getPersistentData().m_128347_("cooldown", (entity.getPersistentData().m_128459_("cooldown") - 1));
             } else {
-                // The sound and search need a player in the 16-wide box. The target itself must be
-                // in the 9-wide box or it stays null.
+                // The search needs a player in the 16-wide box. The target itself must be in the
+                // 9-wide box or it stays null, and the cast sound plays only once a target is found.
                 if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).isEmpty()) {
                     target = (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 9, 9, 9), e -> true).stream().sorted(new Object() {
                         Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                             return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
                         }
                     }.compareDistOf(x, y, z)).findFirst().orElse(null));
-                    {
+                    if (target != null) {
                         Level _level = world instanceof Level _lvl ? _lvl : null;
                         if (_level != null) {
                             if (!_level.m_5776_()) {
@@ -105,21 +105,21 @@ public class ModFrostCastingOnEffectActiveTickProcedure {
                         }
                     }
                 }
-                // With no target the old point is kept, which is 0, 0, 0 if the start procedure
-                // reset it.
+                // A cast with no target restarts neither counter, so a cast is tried again on the
+                // next tick.
                 if (target != null) {
                     entity.getPersistentData().m_128347_("attackX", target.m_20185_());
                     entity.getPersistentData().m_128347_("attackY", target.m_20186_());
                     entity.getPersistentData().m_128347_("attackZ", target.m_20189_());
-                }
-                // Counters restart even without a target. The gap is 60 above half health,
-                // otherwise 40. Non-living entities get 40 because -1 is not greater than -0.5.
-                if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2)) {
-                    entity.getPersistentData().m_128347_("cooldown", 60);
-                    entity.getPersistentData().m_128347_("cooldown2", 20);
-                } else {
-                    entity.getPersistentData().m_128347_("cooldown", 40);
-                    entity.getPersistentData().m_128347_("cooldown2", 20);
+                    // The gap is 60 above half health, otherwise 40. Non-living entities get 40
+                    // because -1 is not greater than -0.5.
+                    if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2)) {
+                        entity.getPersistentData().m_128347_("cooldown", 60);
+                        entity.getPersistentData().m_128347_("cooldown2", 20);
+                    } else {
+                        entity.getPersistentData().m_128347_("cooldown", 40);
+                        entity.getPersistentData().m_128347_("cooldown2", 20);
+                    }
                 }
             }
         }
