@@ -85,9 +85,9 @@ public class ModIceCastingOnEffectActiveTickProcedure {
 		} else if (entity.getPersistentData().m_128459_("cooldown") > 0) {
 			entity.getPersistentData().m_128347_("cooldown", (entity.getPersistentData().m_128459_("cooldown") - 1));
 		} else {
-			// The 16-block box only gates the cast sound and search; the target is picked from a
-			// smaller 9-block box, so a player between those ranges triggers the sound but leaves
-			// player null.
+			// The 16-block box only gates the search; the target is picked from a smaller 9-block
+			// box, so a player between those ranges leaves player null. The cast sound plays only
+			// once a target is found.
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).isEmpty()) {
 				// Sorting by squared distance and taking the first picks the nearest player; an
 				// empty list gives null.
@@ -97,7 +97,7 @@ public class ModIceCastingOnEffectActiveTickProcedure {
 								return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null));
-				if (world instanceof Level _level) {
+				if (player != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.illusioner.cast_spell"))),
@@ -109,22 +109,22 @@ public class ModIceCastingOnEffectActiveTickProcedure {
 					}
 				}
 			}
-			// With no target the old attackX/Y/Z stay in place, so the next icicle falls on the
-			// last stored point, or on 0 values if none was ever stored.
+			// A cast with no target restarts neither counter, so a cast is tried again on the next
+			// tick.
 			if (player != null) {
 				entity.getPersistentData().m_128347_("attackX", player.m_20185_());
 				entity.getPersistentData().m_128347_("attackY", player.m_20186_());
 				entity.getPersistentData().m_128347_("attackZ", player.m_20189_());
-			}
-			// Above half health the idle gap is 50 ticks, otherwise 30, so the cast speeds up as
-			// health drops. A non-living entity compares -1 > -0.5, which is false, and takes the
-			// 30-tick path.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
-				entity.getPersistentData().m_128347_("cooldown", 50);
-				entity.getPersistentData().m_128347_("cooldown2", 10);
-			} else {
-				entity.getPersistentData().m_128347_("cooldown", 30);
-				entity.getPersistentData().m_128347_("cooldown2", 10);
+				// Above half health the idle gap is 50 ticks, otherwise 30, so the cast speeds up as
+				// health drops. A non-living entity compares -1 > -0.5, which is false, and takes the
+				// 30-tick path.
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
+					entity.getPersistentData().m_128347_("cooldown", 50);
+					entity.getPersistentData().m_128347_("cooldown2", 10);
+				} else {
+					entity.getPersistentData().m_128347_("cooldown", 30);
+					entity.getPersistentData().m_128347_("cooldown2", 10);
+				}
 			}
 		}
 	}
