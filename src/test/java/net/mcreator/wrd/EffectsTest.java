@@ -72,6 +72,27 @@ class EffectsTest {
 	}
 
 	@Test
+	void boltThrowerCastsOnlyOnceAPlayerIsInReach() {
+		Host host = Host.get();
+		ServerPlayer player = host.player();
+		host.level().m_7731_(new BlockPos(60000, 99, 0), Blocks.f_50069_.m_49966_(), 3);
+		AntlionEntity mob = mobAt(host.level(), 60000);
+		mob.m_21557_(true);
+		mob.m_7292_(new MobEffectInstance(WrdModMobEffects.MOD_BOLT_THROWER.get(), 1000000, 0));
+		// 6 blocks off: inside the 16-wide search box, outside the 9-wide target box
+		player.m_6021_(60006.5, 100, 0.5);
+		player.m_21153_(player.m_21233_());
+		host.tick(30);
+		player.m_6021_(60002.5, 100, 0.5);
+		host.tick(25);
+		assertTrue(player.m_21223_() < player.m_21233_(), "struck within one wind-up of stepping in");
+		mob.m_146870_();
+		host.level().m_7731_(new BlockPos(60000, 99, 0), Blocks.f_50016_.m_49966_(), 3);
+		player.m_7311_(0);
+		player.m_21153_(player.m_21233_());
+	}
+
+	@Test
 	void curseOfThePharaoWeakensACursedPlayer() {
 		Host host = Host.get();
 		ServerPlayer player = host.player();
