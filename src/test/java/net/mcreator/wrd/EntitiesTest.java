@@ -14,6 +14,7 @@ import net.mcreator.wrd.entity.EnemyspikeEntity;
 import net.mcreator.wrd.entity.FrostMageEntity;
 import net.mcreator.wrd.entity.IceWandEntity;
 import net.mcreator.wrd.entity.PetrifiedSkeletonmEntity;
+import net.mcreator.wrd.entity.TheOverseerStage3Entity;
 import net.mcreator.wrd.entity.UndeadMageEntity;
 import net.mcreator.wrd.entity.UndeadMageStage2Entity;
 import net.mcreator.wrd.init.WrdModBlocks;
@@ -133,6 +134,25 @@ class EntitiesTest {
 		assertEquals(1, next.size());
 		assertEquals(400, next.get(0).getPersistentData().m_128459_("slowed"), "stage two's spawn procedure ran");
 		clear(level, X + 60, 30);
+	}
+
+	@Test
+	void overseerBeamHurtsThePlayerBelowIt() {
+		Host host = Host.get();
+		ServerLevel level = host.level();
+		Player player = host.player();
+		player.m_6021_(60400.5, 100, 0.5);
+		player.m_21153_(player.m_21233_());
+		TheOverseerStage3Entity boss = new TheOverseerStage3Entity(WrdModEntities.THE_OVERSEER_STAGE_3.get(), level);
+		// its arena, as an earlier stage hands it over: 7 blocks above the player
+		boss.getPersistentData().m_128347_("locX", 60400.5);
+		boss.getPersistentData().m_128347_("locY", 107);
+		boss.getPersistentData().m_128347_("locZ", 0.5);
+		spawn(level, boss, 60400.5, 107, 0.5);
+		host.tick(1);
+		assertTrue(player.m_21223_() <= player.m_21233_() - 9, "hit by the beam");
+		clear(level, 60400, 40);
+		player.m_21153_(player.m_21233_());
 	}
 
 	@Test
