@@ -8,10 +8,12 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.wrd.entity.AncientGuardianEntity;
 import net.mcreator.wrd.entity.AntlionEntity;
 import net.mcreator.wrd.entity.BuffZombieEntity;
 import net.mcreator.wrd.entity.EnemyspikeEntity;
 import net.mcreator.wrd.entity.FrostMageEntity;
+import net.mcreator.wrd.entity.GuardianBombEntity;
 import net.mcreator.wrd.entity.IceWandEntity;
 import net.mcreator.wrd.entity.PetrifiedSkeletonmEntity;
 import net.mcreator.wrd.entity.TheOverseerStage3Entity;
@@ -153,6 +155,20 @@ class EntitiesTest {
 		assertTrue(player.m_21223_() <= player.m_21233_() - 9, "hit by the beam");
 		clear(level, 60400, 40);
 		player.m_21153_(player.m_21233_());
+	}
+
+	@Test
+	void ancientGuardianDropsBombsRightAfterItsLastPhaseBegins() {
+		Host host = Host.get();
+		ServerLevel level = host.level();
+		AncientGuardianEntity guardian = spawn(level, new AncientGuardianEntity(WrdModEntities.ANCIENT_GUARDIAN.get(), level), 60600, 100, 0);
+		// 180 ticks of the middle phase (a bomb every 201): no bomb yet
+		host.tick(180);
+		assertTrue(near(level, GuardianBombEntity.class, 60600, 100, 0, 40).isEmpty());
+		guardian.m_6469_(DamageSource.f_19318_, 150);
+		host.tick(1);
+		assertFalse(near(level, GuardianBombEntity.class, 60600, 100, 0, 40).isEmpty());
+		clear(level, 60600, 60);
 	}
 
 	@Test
