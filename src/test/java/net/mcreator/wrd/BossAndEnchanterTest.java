@@ -15,11 +15,13 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.wrd.entity.CorruptedZombieEntity;
+import net.mcreator.wrd.entity.EnderKingEntity;
 import net.mcreator.wrd.entity.GiantMummyEntity;
 import net.mcreator.wrd.init.WrdModBlocks;
 import net.mcreator.wrd.init.WrdModEntities;
 import net.mcreator.wrd.init.WrdModItems;
 import net.mcreator.wrd.init.WrdModMobEffects;
+import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.mcreator.wrd.network.MagicSpellbookGuiButtonMessage;
 import net.mcreator.wrd.world.inventory.MagicSpellbookGuiMenu;
 import net.minecraft.core.BlockPos;
@@ -77,6 +79,18 @@ class BossAndEnchanterTest {
 		assertFalse(mummy.m_21224_());
 		assertEquals(mummy.m_21233_(), mummy.m_21223_());
 		clear(level, X);
+	}
+
+	@Test
+	void enderKingAtFullHealthStrikesWithThreeColumns() {
+		Host host = Host.get();
+		ServerLevel level = host.level();
+		host.player().m_6021_(60800.5, 100, 10.5);
+		spawn(level, new EnderKingEntity(WrdModEntities.ENDER_KING.get(), level), 60800, 100, 0);
+		int before = level.standInParticles.size();
+		host.tick(1);
+		assertEquals(3, level.standInParticles.subList(before, level.standInParticles.size()).stream().filter(p -> p.type() == WrdModParticleTypes.ACID_DROP.get()).count());
+		clear(level, 60800);
 	}
 
 	@Test
