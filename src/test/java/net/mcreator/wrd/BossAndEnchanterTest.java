@@ -16,6 +16,7 @@ import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.wrd.entity.CorruptedZombieEntity;
 import net.mcreator.wrd.entity.EnderKingEntity;
+import net.mcreator.wrd.entity.FinalBossPhase1Entity;
 import net.mcreator.wrd.entity.GiantMummyEntity;
 import net.mcreator.wrd.init.WrdModBlocks;
 import net.mcreator.wrd.init.WrdModEntities;
@@ -26,6 +27,7 @@ import net.mcreator.wrd.network.MagicSpellbookGuiButtonMessage;
 import net.mcreator.wrd.world.inventory.MagicSpellbookGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -44,6 +46,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.ClientSide;
 import standin.Host;
 
@@ -91,6 +94,21 @@ class BossAndEnchanterTest {
 		host.tick(1);
 		assertEquals(3, level.standInParticles.subList(before, level.standInParticles.size()).stream().filter(p -> p.type() == WrdModParticleTypes.ACID_DROP.get()).count());
 		clear(level, 60800);
+	}
+
+	@Test
+	void finalBossStageChangePlaysTheFirstEarthquakeCue() {
+		Host host = Host.get();
+		ServerLevel level = host.level();
+		host.player().m_6021_(61000.5, 100, 10.5);
+		FinalBossPhase1Entity boss = spawn(level, new FinalBossPhase1Entity(WrdModEntities.FINAL_BOSS_PHASE_1.get(), level), 61000, 100, 0);
+		boss.m_21153_(40);
+		int before = level.standInSounds.size();
+		// the stage change steps "dist" by 0.05 a tick from 0.05, so it passes 1 on the 20th tick
+		host.tick(20);
+		assertTrue(level.standInSounds.subList(before, level.standInSounds.size()).stream()
+				.anyMatch(s -> ForgeRegistries.SOUND_EVENTS.getKey(s.sound()).equals(new ResourceLocation("wrd:earthquake_stage_1"))));
+		clear(level, 61000);
 	}
 
 	@Test
