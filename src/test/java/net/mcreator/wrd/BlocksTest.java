@@ -38,7 +38,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** Blocks of issues 4 and 5, placed in the host's overworld around x = 9100. */
+/** Blocks placed in the host's overworld around x = 9100. */
 class BlocksTest {
 	private static final int X = 9100;
 

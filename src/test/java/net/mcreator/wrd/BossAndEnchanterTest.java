@@ -50,7 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.ClientSide;
 import standin.Host;
 
-/** Issue 16: trophies, mob modifiers, the spellbook enchanter and the giant mummy, around x = 33300. */
+/** Trophies, mob modifiers, the spellbook enchanter and the giant mummy, around x = 33300. */
 class BossAndEnchanterTest {
 	private static final int X = 33300;
 

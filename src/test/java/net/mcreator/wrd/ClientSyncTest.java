@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.ClientSide;
 import standin.Host;
 
-/** Issue 18: what the client gets from the server (effects, particles, menu contents, its player's tick), around x = 18300. */
+/** What the client gets from the server (effects, particles, menu contents, its player's tick), around x = 18300. */
 class ClientSyncTest {
 	private static final int X = 18300;
 	private static final ResourceKey<Level> DUNGEON = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"));

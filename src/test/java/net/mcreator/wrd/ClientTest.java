@@ -41,7 +41,7 @@ import org.lwjgl.glfw.GLFW;
 import standin.ClientSide;
 import standin.Host;
 
-/** The client of issue 10 on the host's client, around x = 7400. */
+/** The mod on the host's client, around x = 7400. */
 class ClientTest {
 	private static final int X = 7400;
 	private static final ResourceKey<Level> DUNGEON = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"));

@@ -32,7 +32,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** Issue 14: a dungeon run from the selectors to its end, and the themed doors, around x = 23400 in the dungeon dimension. */
+/** A dungeon run from the selectors to its end, and the themed doors, around x = 23400 in the dungeon dimension. */
 class DungeonRunTest {
 	private static final int X = 23400;
 

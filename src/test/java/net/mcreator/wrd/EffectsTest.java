@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.FluidState;
 import standin.Host;
 
-/** Mob effects and fluids of issue 8, around x = 11500. */
+/** Mob effects and fluids, around x = 11500. */
 class EffectsTest {
 	private static final int X = 11500;
 

@@ -43,7 +43,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
-/** Entities of issue 7, spawned in the host's overworld around x = 9700. */
+/** Entities spawned in the host's overworld around x = 9700. */
 class EntitiesTest {
 	private static final int X = 9700;
 

@@ -35,7 +35,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import standin.Host;
 
-/** Items of issue 6, used by the host's player around x = 11000. */
+/** Items used by the host's player around x = 11000. */
 class ItemsTest {
 	private static final int X = 11000;
 

@@ -29,7 +29,7 @@ import net.minecraftforge.items.IItemHandler;
 import standin.ClientSide;
 import standin.Host;
 
-/** The menus of issue 9, opened on the host's server around x = 9700. */
+/** The menus opened on the host's server around x = 9700. */
 class MenuTest {
 	private static final int X = 9700;
 

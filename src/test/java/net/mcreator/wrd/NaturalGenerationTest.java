@@ -25,7 +25,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 import net.minecraft.world.phys.AABB;
 import standin.Host;
 
-/** Issue 17: what the host generates and spawns by itself as the player goes about, from x = -60000 on. */
+/** What the host generates and spawns by itself as the player goes about, from x = -60000 on. */
 class NaturalGenerationTest {
 	private static final int X = -60000;
 	private static final ResourceKey<Level> DUNGEON = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"));

@@ -31,7 +31,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** A player's own actions of issue 19, from the host's start, around x = 19300. */
+/** A player's own actions, from the host's start, around x = 19300. */
 class PlayerActionsTest {
 	private static final int X = 19300;
 

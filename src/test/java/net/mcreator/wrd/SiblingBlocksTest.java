@@ -35,7 +35,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** Issue 15: sibling blocks joined to their shared procedures, keyholes, the dart trap and the trap tags, around x = 27700. */
+/** Sibling blocks joined to their shared procedures, keyholes, the dart trap and the trap tags, around x = 27700. */
 class SiblingBlocksTest {
 	private static final int X = 27700;
 

@@ -31,7 +31,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import standin.ClientSide;
 import standin.Host;
 
-/** Issue 9: variables and their sync, the music commands, the dungeon dimension and the key mapping, around x = 3000. */
+/** Variables and their sync, the music commands, the dungeon dimension and the key mapping, around x = 3000. */
 class VariablesTest {
 	private static final int X = 3000;
 	private static final ResourceKey<Level> DUNGEON = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrd:wesleys_infinite_dungeons"));

@@ -28,7 +28,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** World generation of issue 11, in chunks of the host's levels from x = 40000 on. */
+/** World generation in chunks of the host's levels from x = 40000 on. */
 class WorldGenTest {
 	private static final int X = 40000;
 	private static final ResourceLocation DUNGEON = new ResourceLocation("wrd", "wesleys_dungeon");

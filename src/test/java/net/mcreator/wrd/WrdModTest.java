@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Host;
 
-/** Issue 2: the main class's work queue, run on the host's server ticks. */
+/** The main class's work queue, run on the host's server ticks. */
 class WrdModTest {
 	@Test
 	void queuedWorkRunsThatManyServerTicksLater() {
