@@ -5,16 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wrd.entity.AntlionEntity;
 import net.mcreator.wrd.entity.IceWandEntity;
+import net.mcreator.wrd.entity.InfectedEnderPeasantEntity;
 import net.mcreator.wrd.entity.SpearEntity;
 import net.mcreator.wrd.init.WrdModBlocks;
 import net.mcreator.wrd.init.WrdModEntities;
 import net.mcreator.wrd.init.WrdModItems;
 import net.mcreator.wrd.init.WrdModMobEffects;
+import net.mcreator.wrd.network.WrdModVariables;
 import net.mcreator.wrd.world.inventory.KeyBagGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -27,6 +31,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.AABB;
@@ -174,5 +179,30 @@ class ItemsTest {
 		bag.m_41784_().m_128347_("changeCooldown", 2);
 		bag.m_41720_().m_6883_(bag, Host.get().level(), Host.get().player(), 0, false);
 		assertEquals(1, bag.m_41783_().m_128459_("changeCooldown"));
+	}
+
+	@Test
+	void allSeeingEyeSpawnsThePalacePeasantsInThePalace() {
+		Host host = Host.get();
+		ServerLevel end = host.level(Level.f_46430_);
+		// the next palace is the 70th, at x = 70800 in this test's range; the counters stay so the
+		// peasants still due spawn there too
+		WrdModVariables.MapVariables.get(end).palaceSpawned = 69;
+		WrdModVariables.MapVariables.get(end).heartsBeat = 69;
+		ItemStack eye = new ItemStack(WrdModItems.ALL_SEEING_EYE.get());
+		ServerPlayer player = playerAt(70000.5, 60, 500.5, eye);
+		AABB palace = new AABB(70790, 40, -1000, 70810, 60, 1000);
+		try {
+			player.m_5489_(end);
+			eye.m_41720_().m_7203_(end, player, InteractionHand.MAIN_HAND);
+			for (int i = 0; i < 1600 && end.m_6443_(InfectedEnderPeasantEntity.class, palace, e -> true).isEmpty(); i++)
+				host.tick(1);
+		} finally {
+			player.m_5489_(host.level());
+			player.m_21195_(MobEffects.f_19610_);
+		}
+		List<InfectedEnderPeasantEntity> peasants = end.m_6443_(InfectedEnderPeasantEntity.class, palace, e -> true);
+		assertFalse(peasants.isEmpty());
+		assertTrue(peasants.stream().allMatch(e -> Math.abs(e.m_20189_()) < 2), "at the palace's z 0, not the eye's z 500");
 	}
 }
