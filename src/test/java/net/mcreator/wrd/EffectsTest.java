@@ -16,6 +16,7 @@ import net.mcreator.wrd.init.WrdModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -158,5 +159,16 @@ class EffectsTest {
 		assertEquals(WrdModFluids.POISON.get(), level.m_6425_(ground.m_7494_()).m_76152_());
 		assertEquals(Items.f_42446_, after.m_41720_(), "the bucket is empty afterwards");
 		level.m_7731_(ground.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Test
+	void poisonInhabitedMobPoisonsTheMobsAroundWhereItDies() {
+		ServerLevel level = Host.get().level();
+		AntlionEntity dying = mobAt(level, 70100);
+		AntlionEntity near = mobAt(level, 70102);
+		dying.getPersistentData().m_128359_("inhabit_damage", "poison");
+		dying.m_6469_(DamageSource.f_19318_, 1000);
+		assertTrue(near.m_21023_(MobEffects.f_19614_));
+		near.m_146870_();
 	}
 }
