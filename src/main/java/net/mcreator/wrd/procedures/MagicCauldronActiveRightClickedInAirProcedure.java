@@ -35,9 +35,9 @@ public class MagicCauldronActiveRightClickedInAirProcedure {
 					TIMERDONE = true;
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
-					// Up to ten million random tries; a hit breaks out early, otherwise the call
-					// can take a long time before reporting failure.
-					for (int index0 = 0; index0 < 10000000; index0++) {
+					// Up to one thousand random tries; a hit breaks out early, otherwise the
+					// failure is reported.
+					for (int index0 = 0; index0 < 1000; index0++) {
 						// Offsets are uniform in [-5000, 5000] around the player, e.g. x = 100
 						// gives genx in [-4900, 5100].
 						itemstack.m_41784_().m_128347_("genx", Math.round(x - 5000 + Math.random() * 10000));
