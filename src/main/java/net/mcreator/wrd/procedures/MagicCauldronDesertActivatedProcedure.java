@@ -32,9 +32,9 @@ public class MagicCauldronDesertActivatedProcedure {
 					TIMERDONE = true;
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
-					// Up to ten million tries; a match breaks out early, otherwise the failure
+					// Up to one thousand tries; a match breaks out early, otherwise the failure
 					// message follows.
-					for (int index0 = 0; index0 < 10000000; index0++) {
+					for (int index0 = 0; index0 < 1000; index0++) {
 						// Offsets are uniform in [-8000, 8000], e.g. z = 0 gives genz anywhere in
 						// [-8000, 8000].
 						itemstack.m_41784_().m_128347_("genx", Math.round(x - 8000 + Math.random() * 16000));
