@@ -32,7 +32,7 @@ public class MagicCauldronJungleActivatedProcedure {
 					timerdone = true;
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
-					for (int index1 = 0; index1 < 10000000; index1++) {
+					for (int index1 = 0; index1 < 1000; index1++) {
 						itemstack.m_41784_().m_128347_("genx", Math.round(x + (-8000) + Math.random() * (8000 - (-8000))));
 						itemstack.m_41784_().m_128347_("genz", Math.round(z + (-8000) + Math.random() * (8000 - (-8000))));
 						// Temperature times 100 must lie strictly between 81 and 110, so 0.81 and
