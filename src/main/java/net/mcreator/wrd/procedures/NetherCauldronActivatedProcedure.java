@@ -36,7 +36,7 @@ public class NetherCauldronActivatedProcedure {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
 					// Try random spots within 1500 blocks until one has air at y=46
-					for (int index0 = 0; index0 < 1000000; index0++) {
+					for (int index0 = 0; index0 < 1000; index0++) {
 						// The offset spans -1500 to +1500 around the user, rounded to whole
 						// blocks, and is kept in the stack tag so both placements share it.
 						itemstack.m_41784_().m_128347_("genx", Math.round(x - 1500.0 + Math.random() * 3000.0));
