@@ -14,6 +14,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.wrd.block.WesleysInfiniteDungeonsPortalBlock;
 import net.mcreator.wrd.entity.CorruptedZombieEntity;
 import net.mcreator.wrd.entity.EnderKingEntity;
 import net.mcreator.wrd.entity.FinalBossPhase1Entity;
@@ -24,6 +25,7 @@ import net.mcreator.wrd.init.WrdModItems;
 import net.mcreator.wrd.init.WrdModMobEffects;
 import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.mcreator.wrd.network.MagicSpellbookGuiButtonMessage;
+import net.mcreator.wrd.network.WrdModVariables;
 import net.mcreator.wrd.world.inventory.MagicSpellbookGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -186,4 +188,32 @@ class BossAndEnchanterTest {
 			ClientSide.key(GLFW.GLFW_KEY_ESCAPE, false);
 		}
 	}
+
+	@Test
+	void aModifiedMobKeepsItsModifiersWhenItJoinsTheDungeonThroughThePortal() {
+		Host host = Host.get();
+		ServerLevel level = host.level();
+		ServerLevel dungeon = host.level(WesleysInfiniteDungeonsPortalBlock.DIMENSION);
+		WrdModVariables.MapVariables map = WrdModVariables.MapVariables.get(level);
+		BlockPos portal = new BlockPos(70200, 100, 0);
+		AABB there = new AABB(70190, 0, -10, 70210, 110, 10);
+		int chance = ModConfig.CFModifierChance.get();
+		try {
+			ModConfig.CFModifierChance.set(100);
+			// the Vampire amulet names every mob joining the dungeon
+			map.ActiveAmulet = 6;
+			level.m_7731_(portal, WrdModBlocks.WESLEYS_INFINITE_DUNGEONS_PORTAL.get().m_49966_(), 3);
+			String name = spawn(level, new CorruptedZombieEntity(WrdModEntities.CORRUPTED_ZOMBIE.get(), level), 70200.5, 100, 0.5).m_7755_().getString();
+			host.tick(1);
+			List<CorruptedZombieEntity> moved = dungeon.m_6443_(CorruptedZombieEntity.class, there, e -> true);
+			assertEquals(1, moved.size());
+			assertEquals(name, moved.get(0).m_7755_().getString());
+		} finally {
+			ModConfig.CFModifierChance.set(chance);
+			map.ActiveAmulet = 0;
+			level.m_7731_(portal, Blocks.f_50016_.m_49966_(), 3);
+			dungeon.m_6443_(Entity.class, there, e -> !(e instanceof Player)).forEach(Entity::m_146870_);
+		}
+	}
+
 }
