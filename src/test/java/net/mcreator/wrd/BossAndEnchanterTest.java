@@ -216,4 +216,13 @@ class BossAndEnchanterTest {
 		}
 	}
 
+	@Test
+	void aRightClickedTrophyPlaysItsSoundOnTheServer() {
+		ServerLevel level = Host.get().level();
+		BlockPos pos = new BlockPos(70300, 100, 0);
+		level.m_7731_(pos, WrdModBlocks.TROPHY_UM.get().m_49966_(), 3);
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_6227_(state, level, pos, Host.get().player(), InteractionHand.MAIN_HAND, null);
+		assertTrue(level.standInSounds.stream().anyMatch(s -> s.x() == 70300.5 && s.z() == 0.5));
+	}
 }
