@@ -31,7 +31,7 @@ public class EmptyPuzzleBookshelfOnBlockRightClickedProcedure {
 		// The four coloured branches are identical except for the book given back. A new colour
 		// needs both a branch here and a matching insert branch below.
 		if (blockstate.m_60734_() == WrdModBlocks.RED_PUZZLE_BOOKSHELF.get()) {
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (_level.m_5776_()) {
 					// Pitch 1 marks taking a book out. The insert branches use 0.8, so the two
 					// actions sound different.
@@ -57,7 +57,7 @@ public class EmptyPuzzleBookshelfOnBlockRightClickedProcedure {
 			// the default empty state, whatever state it had before.
 			world.m_7731_(new BlockPos(x, y, z), WrdModBlocks.EMPTY_PUZZLE_BOOKSHELF.get().m_49966_(), 3);
 		} else if (blockstate.m_60734_() == WrdModBlocks.BLUE_PUZZLE_BOOKSHELF.get()) {
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (_level.m_5776_()) {
 					_level.m_7785_(x + 0.5, y + 0.5, z + 0.5,
 							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg"))), SoundSource.NEUTRAL, 1,
@@ -75,7 +75,7 @@ public class EmptyPuzzleBookshelfOnBlockRightClickedProcedure {
 			}
 			world.m_7731_(new BlockPos(x, y, z), WrdModBlocks.EMPTY_PUZZLE_BOOKSHELF.get().m_49966_(), 3);
 		} else if (blockstate.m_60734_() == WrdModBlocks.GREEN_PUZZLE_BOOKSHELF.get()) {
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (_level.m_5776_()) {
 					_level.m_7785_(x + 0.5, y + 0.5, z + 0.5,
 							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg"))), SoundSource.NEUTRAL, 1,
@@ -93,7 +93,7 @@ public class EmptyPuzzleBookshelfOnBlockRightClickedProcedure {
 			}
 			world.m_7731_(new BlockPos(x, y, z), WrdModBlocks.EMPTY_PUZZLE_BOOKSHELF.get().m_49966_(), 3);
 		} else if (blockstate.m_60734_() == WrdModBlocks.PINK_PUZZLE_BOOKSHELF.get()) {
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (_level.m_5776_()) {
 					_level.m_7785_(x + 0.5, y + 0.5, z + 0.5,
 							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg"))), SoundSource.NEUTRAL, 1,
@@ -117,7 +117,7 @@ public class EmptyPuzzleBookshelfOnBlockRightClickedProcedure {
 				// The block is changed before the sound and before the book is removed. Reordering
 				// does not change the result within this call.
 				world.m_7731_(new BlockPos(x, y, z), WrdModBlocks.RED_PUZZLE_BOOKSHELF.get().m_49966_(), 3);
-				if (world.m_5776_() && world instanceof Level _level) {
+				if (world instanceof Level _level) {
 					if (_level.m_5776_()) {
 						// Pitch 0.8 marks inserting a book, versus 1 when a book is taken out.
 						_level.m_7785_(x + 0.5, y + 0.5, z + 0.5,
@@ -139,7 +139,7 @@ public class EmptyPuzzleBookshelfOnBlockRightClickedProcedure {
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == WrdModItems.BLUE_BOOK.get()) {
 				world.m_7731_(new BlockPos(x, y, z), WrdModBlocks.BLUE_PUZZLE_BOOKSHELF.get().m_49966_(), 3);
-				if (world.m_5776_() && world instanceof Level _level) {
+				if (world instanceof Level _level) {
 					if (_level.m_5776_()) {
 						_level.m_7785_(x + 0.5, y + 0.5, z + 0.5,
 								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg"))), SoundSource.NEUTRAL, 1,
@@ -156,7 +156,7 @@ public class EmptyPuzzleBookshelfOnBlockRightClickedProcedure {
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == WrdModItems.GREEN_BOOK.get()) {
 				world.m_7731_(new BlockPos(x, y, z), WrdModBlocks.GREEN_PUZZLE_BOOKSHELF.get().m_49966_(), 3);
-				if (world.m_5776_() && world instanceof Level _level) {
+				if (world instanceof Level _level) {
 					if (_level.m_5776_()) {
 						_level.m_7785_(x + 0.5, y + 0.5, z + 0.5,
 								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg"))), SoundSource.NEUTRAL, 1,
@@ -173,7 +173,7 @@ public class EmptyPuzzleBookshelfOnBlockRightClickedProcedure {
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == WrdModItems.PINK_BOOK.get()) {
 				world.m_7731_(new BlockPos(x, y, z), WrdModBlocks.PINK_PUZZLE_BOOKSHELF.get().m_49966_(), 3);
-				if (world.m_5776_() && world instanceof Level _level) {
+				if (world instanceof Level _level) {
 					if (_level.m_5776_()) {
 						_level.m_7785_(x + 0.5, y + 0.5, z + 0.5,
 								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg"))), SoundSource.NEUTRAL, 1,
