@@ -65,9 +65,8 @@ public class GlowingSymbols1OnBlockRightClickedProcedure{
 		} else if (world.m_8055_(new BlockPos(x,y,z)).m_60734_() == WrdModBlocks.GLOWING_GUADIAN_SYMBOL_44.get()) {
 			world.m_7731_(new BlockPos(x,y,z), WrdModBlocks.GLOWING_GUADIAN_SYMBOL_41.get().m_49966_(), 3);
 		}
-		// Sound only plays when this runs on the client side, and then only through the
-		// local-playback branch; a server-side call changes the block silently.
-		if(world.m_5776_() && world instanceof Level _level){
+		// The server plays the sound to the players nearby; the client plays it locally.
+		if(world instanceof Level _level){
 			if (!_level.m_5776_()) {
 				// Volume 1 and pitch 0.3 give a deep version of the fill sound.
 				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, (float) 1, (float) 0.3);
