@@ -77,9 +77,8 @@ public class KeyBagRightclickedProcedure {
 				}
 				// Flag 3 updates the neighbours and sends the change to clients.
 				world.m_7731_(new BlockPos(x, y, z), WrdModBlocks.CHALK_MARKER_RED.get().m_49966_(), 3);
-				// This outer check only passes on the client, so the server-side branch inside it
-				// cannot run. Only the local, non-networked sound ever plays.
-				if (world.m_5776_() && world instanceof Level _level) {
+				// The server plays the sound to the players nearby; the client plays it locally.
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
 								(net.minecraft.sounds.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundSource.NEUTRAL, 1, 1);
@@ -126,7 +125,7 @@ public class KeyBagRightclickedProcedure {
 					});
 				}
 				world.m_7731_(new BlockPos(x, y, z), WrdModBlocks.CHALK_MARKER_BLUE.get().m_49966_(), 3);
-				if (world.m_5776_() && world instanceof Level _level) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
 								(net.minecraft.sounds.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundSource.NEUTRAL, 1, 1);
@@ -173,7 +172,7 @@ public class KeyBagRightclickedProcedure {
 					});
 				}
 				world.m_7731_(new BlockPos(x, y, z), WrdModBlocks.CHALK_MARKER_GREEN.get().m_49966_(), 3);
-				if (world.m_5776_() && world instanceof Level _level) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
 								(net.minecraft.sounds.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundSource.NEUTRAL, 1, 1);
