@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.wrd.block.ClosedLostTreasureChestBlock;
 import net.mcreator.wrd.block.FleshSpikeStage3Block;
 import net.mcreator.wrd.block.OpenLostTreasureChestBlock;
+import net.mcreator.wrd.block.SandStoneFlamethrowerBlock;
 import net.mcreator.wrd.block.TeethSpikestage1Block;
 import net.mcreator.wrd.block.WesleysInfiniteDungeonsPortalBlock;
 import net.mcreator.wrd.block.entity.OpenLostTreasureChestBlockEntity;
@@ -28,6 +29,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
@@ -179,5 +181,21 @@ class BlocksTest {
 		assertEquals(1, placed.size());
 		assertTrue(placed.get(0).name().m_135815_().matches("infinite_dungeon_cityofgold_room_[1-6]_[1-7]"), placed.get(0).name().toString());
 		assertEquals(pos.m_7918_(-9, 0, -9), placed.get(0).pos());
+	}
+
+	@Test
+	void westFacingFlamethrowerBurnsAPlayerInItsThirdBlock() {
+		Host host = Host.get();
+		BlockPos pos = new BlockPos(70500, 100, 0);
+		host.level().m_7731_(pos, WrdModBlocks.SAND_STONE_FLAMETHROWER.get().m_49966_().m_61124_(SandStoneFlamethrowerBlock.FACING, Direction.WEST), 3);
+		ServerPlayer player = host.player();
+		// in reach of the third block's check only
+		player.m_6021_(70496.6, 100, 0.5);
+		float health = player.m_21223_();
+		host.tick(10);
+		host.level().m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		assertTrue(player.m_21223_() < health, "flame damage");
+		player.m_7311_(0);
+		player.m_21153_(player.m_21233_());
 	}
 }
