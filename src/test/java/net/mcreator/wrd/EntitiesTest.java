@@ -12,6 +12,7 @@ import net.mcreator.wrd.entity.AncientGuardianEntity;
 import net.mcreator.wrd.entity.AntlionEntity;
 import net.mcreator.wrd.entity.BuffZombieEntity;
 import net.mcreator.wrd.entity.EnemyspikeEntity;
+import net.mcreator.wrd.entity.FriendlyUndeadArchitectEntity;
 import net.mcreator.wrd.entity.FrostMageEntity;
 import net.mcreator.wrd.entity.GuardianBombEntity;
 import net.mcreator.wrd.entity.IceWandEntity;
@@ -222,5 +223,17 @@ class EntitiesTest {
 			host.tick(1);
 		assertTrue(target.m_21023_(WrdModMobEffects.FROZEN.get()));
 		clear(level, X + 300, 30);
+	}
+
+	@Test
+	void friendlyUndeadArchitectsDoNotTargetEachOther() {
+		Host host = Host.get();
+		ServerLevel level = host.level();
+		FriendlyUndeadArchitectEntity a = spawn(level, new FriendlyUndeadArchitectEntity(WrdModEntities.FRIENDLY_UNDEAD_ARCHITECT.get(), level), 70600, 100, 0);
+		FriendlyUndeadArchitectEntity b = spawn(level, new FriendlyUndeadArchitectEntity(WrdModEntities.FRIENDLY_UNDEAD_ARCHITECT.get(), level), 70603, 100, 0);
+		host.tick(60);
+		a.m_146870_();
+		b.m_146870_();
+		assertFalse(a.m_5448_() instanceof FriendlyUndeadArchitectEntity || b.m_5448_() instanceof FriendlyUndeadArchitectEntity);
 	}
 }
