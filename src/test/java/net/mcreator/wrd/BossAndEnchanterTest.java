@@ -14,16 +14,22 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.wrd.block.WesleysInfiniteDungeonsPortalBlock;
 import net.mcreator.wrd.entity.CorruptedZombieEntity;
+import net.mcreator.wrd.entity.EnderKingEntity;
+import net.mcreator.wrd.entity.FinalBossPhase1Entity;
 import net.mcreator.wrd.entity.GiantMummyEntity;
 import net.mcreator.wrd.init.WrdModBlocks;
 import net.mcreator.wrd.init.WrdModEntities;
 import net.mcreator.wrd.init.WrdModItems;
 import net.mcreator.wrd.init.WrdModMobEffects;
+import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.mcreator.wrd.network.MagicSpellbookGuiButtonMessage;
+import net.mcreator.wrd.network.WrdModVariables;
 import net.mcreator.wrd.world.inventory.MagicSpellbookGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -42,10 +48,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.ClientSide;
 import standin.Host;
 
-/** Issue 16: trophies, mob modifiers, the spellbook enchanter and the giant mummy, around x = 33300. */
+/** Trophies, mob modifiers, the spellbook enchanter and the giant mummy, around x = 33300. */
 class BossAndEnchanterTest {
 	private static final int X = 33300;
 
@@ -77,6 +84,33 @@ class BossAndEnchanterTest {
 		assertFalse(mummy.m_21224_());
 		assertEquals(mummy.m_21233_(), mummy.m_21223_());
 		clear(level, X);
+	}
+
+	@Test
+	void enderKingAtFullHealthStrikesWithThreeColumns() {
+		Host host = Host.get();
+		ServerLevel level = host.level();
+		host.player().m_6021_(60800.5, 100, 10.5);
+		spawn(level, new EnderKingEntity(WrdModEntities.ENDER_KING.get(), level), 60800, 100, 0);
+		int before = level.standInParticles.size();
+		host.tick(1);
+		assertEquals(3, level.standInParticles.subList(before, level.standInParticles.size()).stream().filter(p -> p.type() == WrdModParticleTypes.ACID_DROP.get()).count());
+		clear(level, 60800);
+	}
+
+	@Test
+	void finalBossStageChangePlaysTheFirstEarthquakeCue() {
+		Host host = Host.get();
+		ServerLevel level = host.level();
+		host.player().m_6021_(61000.5, 100, 10.5);
+		FinalBossPhase1Entity boss = spawn(level, new FinalBossPhase1Entity(WrdModEntities.FINAL_BOSS_PHASE_1.get(), level), 61000, 100, 0);
+		boss.m_21153_(40);
+		int before = level.standInSounds.size();
+		// the stage change steps "dist" by 0.05 a tick from 0.05, so it passes 1 on the 20th tick
+		host.tick(20);
+		assertTrue(level.standInSounds.subList(before, level.standInSounds.size()).stream()
+				.anyMatch(s -> ForgeRegistries.SOUND_EVENTS.getKey(s.sound()).equals(new ResourceLocation("wrd:earthquake_stage_1"))));
+		clear(level, 61000);
 	}
 
 	@Test
@@ -153,5 +187,42 @@ class BossAndEnchanterTest {
 			ClientSide.key(GLFW.GLFW_KEY_ESCAPE, true);
 			ClientSide.key(GLFW.GLFW_KEY_ESCAPE, false);
 		}
+	}
+
+	@Test
+	void aModifiedMobKeepsItsModifiersWhenItJoinsTheDungeonThroughThePortal() {
+		Host host = Host.get();
+		ServerLevel level = host.level();
+		ServerLevel dungeon = host.level(WesleysInfiniteDungeonsPortalBlock.DIMENSION);
+		WrdModVariables.MapVariables map = WrdModVariables.MapVariables.get(level);
+		BlockPos portal = new BlockPos(70200, 100, 0);
+		AABB there = new AABB(70190, 0, -10, 70210, 110, 10);
+		int chance = ModConfig.CFModifierChance.get();
+		try {
+			ModConfig.CFModifierChance.set(100);
+			// the Vampire amulet names every mob joining the dungeon
+			map.ActiveAmulet = 6;
+			level.m_7731_(portal, WrdModBlocks.WESLEYS_INFINITE_DUNGEONS_PORTAL.get().m_49966_(), 3);
+			String name = spawn(level, new CorruptedZombieEntity(WrdModEntities.CORRUPTED_ZOMBIE.get(), level), 70200.5, 100, 0.5).m_7755_().getString();
+			host.tick(1);
+			List<CorruptedZombieEntity> moved = dungeon.m_6443_(CorruptedZombieEntity.class, there, e -> true);
+			assertEquals(1, moved.size());
+			assertEquals(name, moved.get(0).m_7755_().getString());
+		} finally {
+			ModConfig.CFModifierChance.set(chance);
+			map.ActiveAmulet = 0;
+			level.m_7731_(portal, Blocks.f_50016_.m_49966_(), 3);
+			dungeon.m_6443_(Entity.class, there, e -> !(e instanceof Player)).forEach(Entity::m_146870_);
+		}
+	}
+
+	@Test
+	void aRightClickedTrophyPlaysItsSoundOnTheServer() {
+		ServerLevel level = Host.get().level();
+		BlockPos pos = new BlockPos(70300, 100, 0);
+		level.m_7731_(pos, WrdModBlocks.TROPHY_UM.get().m_49966_(), 3);
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_6227_(state, level, pos, Host.get().player(), InteractionHand.MAIN_HAND, null);
+		assertTrue(level.standInSounds.stream().anyMatch(s -> s.x() == 70300.5 && s.z() == 0.5));
 	}
 }

@@ -16,6 +16,7 @@ import net.mcreator.wrd.init.WrdModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -25,7 +26,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.FluidState;
 import standin.Host;
 
-/** Mob effects and fluids of issue 8, around x = 11500. */
+/** Mob effects and fluids, around x = 11500. */
 class EffectsTest {
 	private static final int X = 11500;
 
@@ -69,6 +70,27 @@ class EffectsTest {
 		mob.getPersistentData().m_128347_("attackX", 5);
 		mob.m_7292_(new MobEffectInstance(WrdModMobEffects.MOD_FIRE_CASTING.get(), 1000000, 0));
 		assertEquals(0, mob.getPersistentData().m_128459_("attackX"), "the effect-started procedure ran");
+	}
+
+	@Test
+	void boltThrowerCastsOnlyOnceAPlayerIsInReach() {
+		Host host = Host.get();
+		ServerPlayer player = host.player();
+		host.level().m_7731_(new BlockPos(60000, 99, 0), Blocks.f_50069_.m_49966_(), 3);
+		AntlionEntity mob = mobAt(host.level(), 60000);
+		mob.m_21557_(true);
+		mob.m_7292_(new MobEffectInstance(WrdModMobEffects.MOD_BOLT_THROWER.get(), 1000000, 0));
+		// 6 blocks off: inside the 16-wide search box, outside the 9-wide target box
+		player.m_6021_(60006.5, 100, 0.5);
+		player.m_21153_(player.m_21233_());
+		host.tick(30);
+		player.m_6021_(60002.5, 100, 0.5);
+		host.tick(25);
+		assertTrue(player.m_21223_() < player.m_21233_(), "struck within one wind-up of stepping in");
+		mob.m_146870_();
+		host.level().m_7731_(new BlockPos(60000, 99, 0), Blocks.f_50016_.m_49966_(), 3);
+		player.m_7311_(0);
+		player.m_21153_(player.m_21233_());
 	}
 
 	@Test
@@ -137,5 +159,16 @@ class EffectsTest {
 		assertEquals(WrdModFluids.POISON.get(), level.m_6425_(ground.m_7494_()).m_76152_());
 		assertEquals(Items.f_42446_, after.m_41720_(), "the bucket is empty afterwards");
 		level.m_7731_(ground.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Test
+	void poisonInhabitedMobPoisonsTheMobsAroundWhereItDies() {
+		ServerLevel level = Host.get().level();
+		AntlionEntity dying = mobAt(level, 70100);
+		AntlionEntity near = mobAt(level, 70102);
+		dying.getPersistentData().m_128359_("inhabit_damage", "poison");
+		dying.m_6469_(DamageSource.f_19318_, 1000);
+		assertTrue(near.m_21023_(MobEffects.f_19614_));
+		near.m_146870_();
 	}
 }

@@ -8,12 +8,16 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.wrd.entity.AncientGuardianEntity;
 import net.mcreator.wrd.entity.AntlionEntity;
 import net.mcreator.wrd.entity.BuffZombieEntity;
 import net.mcreator.wrd.entity.EnemyspikeEntity;
+import net.mcreator.wrd.entity.FriendlyUndeadArchitectEntity;
 import net.mcreator.wrd.entity.FrostMageEntity;
+import net.mcreator.wrd.entity.GuardianBombEntity;
 import net.mcreator.wrd.entity.IceWandEntity;
 import net.mcreator.wrd.entity.PetrifiedSkeletonmEntity;
+import net.mcreator.wrd.entity.TheOverseerStage3Entity;
 import net.mcreator.wrd.entity.UndeadMageEntity;
 import net.mcreator.wrd.entity.UndeadMageStage2Entity;
 import net.mcreator.wrd.init.WrdModBlocks;
@@ -40,7 +44,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
-/** Entities of issue 7, spawned in the host's overworld around x = 9700. */
+/** Entities spawned in the host's overworld around x = 9700. */
 class EntitiesTest {
 	private static final int X = 9700;
 
@@ -136,6 +140,39 @@ class EntitiesTest {
 	}
 
 	@Test
+	void overseerBeamHurtsThePlayerBelowIt() {
+		Host host = Host.get();
+		ServerLevel level = host.level();
+		Player player = host.player();
+		player.m_6021_(60400.5, 100, 0.5);
+		player.m_21153_(player.m_21233_());
+		TheOverseerStage3Entity boss = new TheOverseerStage3Entity(WrdModEntities.THE_OVERSEER_STAGE_3.get(), level);
+		// its arena, as an earlier stage hands it over: 7 blocks above the player
+		boss.getPersistentData().m_128347_("locX", 60400.5);
+		boss.getPersistentData().m_128347_("locY", 107);
+		boss.getPersistentData().m_128347_("locZ", 0.5);
+		spawn(level, boss, 60400.5, 107, 0.5);
+		host.tick(1);
+		assertTrue(player.m_21223_() <= player.m_21233_() - 9, "hit by the beam");
+		clear(level, 60400, 40);
+		player.m_21153_(player.m_21233_());
+	}
+
+	@Test
+	void ancientGuardianDropsBombsRightAfterItsLastPhaseBegins() {
+		Host host = Host.get();
+		ServerLevel level = host.level();
+		AncientGuardianEntity guardian = spawn(level, new AncientGuardianEntity(WrdModEntities.ANCIENT_GUARDIAN.get(), level), 60600, 100, 0);
+		// 180 ticks of the middle phase (a bomb every 201): no bomb yet
+		host.tick(180);
+		assertTrue(near(level, GuardianBombEntity.class, 60600, 100, 0, 40).isEmpty());
+		guardian.m_6469_(DamageSource.f_19318_, 150);
+		host.tick(1);
+		assertFalse(near(level, GuardianBombEntity.class, 60600, 100, 0, 40).isEmpty());
+		clear(level, 60600, 60);
+	}
+
+	@Test
 	void frostMageHitStartsOneRingAttack() {
 		Host host = Host.get();
 		ServerLevel level = host.level();
@@ -186,5 +223,17 @@ class EntitiesTest {
 			host.tick(1);
 		assertTrue(target.m_21023_(WrdModMobEffects.FROZEN.get()));
 		clear(level, X + 300, 30);
+	}
+
+	@Test
+	void friendlyUndeadArchitectsDoNotTargetEachOther() {
+		Host host = Host.get();
+		ServerLevel level = host.level();
+		FriendlyUndeadArchitectEntity a = spawn(level, new FriendlyUndeadArchitectEntity(WrdModEntities.FRIENDLY_UNDEAD_ARCHITECT.get(), level), 70600, 100, 0);
+		FriendlyUndeadArchitectEntity b = spawn(level, new FriendlyUndeadArchitectEntity(WrdModEntities.FRIENDLY_UNDEAD_ARCHITECT.get(), level), 70603, 100, 0);
+		host.tick(60);
+		a.m_146870_();
+		b.m_146870_();
+		assertFalse(a.m_5448_() instanceof FriendlyUndeadArchitectEntity || b.m_5448_() instanceof FriendlyUndeadArchitectEntity);
 	}
 }
