@@ -41,9 +41,6 @@ public class TheGiantKingEntityDiesProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BONE_PARTICLE.get()), (entity.getPersistentData().m_128459_("sx")), (entity.getPersistentData().m_128459_("sy")),
 					(entity.getPersistentData().m_128459_("sz")), (int) 120, 1, 1, 1, 0);
-		// The taunt sound procedure runs only when this is called on the client side.
-		if (world.m_5776_()) {
-			PlayDeathSmacktalkSoundProcedure.execute(world, x, y, z);
-		}
+		PlayDeathSmacktalkSoundProcedure.execute(world, x, y, z);
 	}
 }
