@@ -19,6 +19,7 @@ import net.mcreator.wrd.entity.CorruptedZombieEntity;
 import net.mcreator.wrd.entity.EnderKingEntity;
 import net.mcreator.wrd.entity.FinalBossPhase1Entity;
 import net.mcreator.wrd.entity.GiantMummyEntity;
+import net.mcreator.wrd.entity.TheGiantKingEntity;
 import net.mcreator.wrd.init.WrdModBlocks;
 import net.mcreator.wrd.init.WrdModEntities;
 import net.mcreator.wrd.init.WrdModItems;
@@ -224,5 +225,16 @@ class BossAndEnchanterTest {
 		BlockState state = level.m_8055_(pos);
 		state.m_60734_().m_6227_(state, level, pos, Host.get().player(), InteractionHand.MAIN_HAND, null);
 		assertTrue(level.standInSounds.stream().anyMatch(s -> s.x() == 70300.5 && s.z() == 0.5));
+	}
+
+	@Test
+	void theGiantKingTauntsWhenItDiesOnTheServer() {
+		ServerLevel level = Host.get().level();
+		TheGiantKingEntity king = spawn(level, new TheGiantKingEntity(WrdModEntities.THE_GIANT_KING.get(), level), 93000, 100, 0);
+		int before = level.standInSounds.size();
+		king.m_6469_(DamageSource.f_19318_, 100000);
+		assertTrue(level.standInSounds.subList(before, level.standInSounds.size()).stream()
+				.anyMatch(s -> ForgeRegistries.SOUND_EVENTS.getKey(s.sound()).m_135815_().startsWith("boss_smacktalk2_")));
+		clear(level, 93000);
 	}
 }
