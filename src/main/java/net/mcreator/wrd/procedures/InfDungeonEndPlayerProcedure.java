@@ -24,8 +24,6 @@ public class InfDungeonEndPlayerProcedure {
 		// Without the capability a fresh PlayerVariables is used, so an entity with no data is
 		// treated as not playing.
 		if ((entity.getCapability(WrdModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WrdModVariables.PlayerVariables())).isPlayerPlaying) {
-			// The kill comes before the inventory scan.
-			entity.m_6469_(DamageSource.f_19310_, 99999);
 			{
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _iitemhandlerref.set(capability));
@@ -50,6 +48,8 @@ public class InfDungeonEndPlayerProcedure {
 					}
 				}
 			}
+			// The kill comes after the inventory scan, so death does not drop the cleared items.
+			entity.m_6469_(DamageSource.f_19310_, 99999);
 		}
 	}
 }
