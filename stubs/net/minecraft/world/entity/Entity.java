@@ -24,6 +24,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -265,6 +266,11 @@ public abstract class Entity implements ICapabilityProvider {
 		m_142687_(RemovalReason.CHANGED_DIMENSION);
 		destination.m_7967_(copy);
 		return copy;
+	}
+
+	// The loader's form: the teleporter keeps the entity's own position, as m_5489_ does here.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		return m_5489_(destination);
 	}
 
 	protected void standInCopyTo(Entity copy) {

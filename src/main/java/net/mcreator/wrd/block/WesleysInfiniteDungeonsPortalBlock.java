@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Portal of the wrd:wesleys_infinite_dungeons dimension: an entity entering it goes to that
@@ -30,7 +31,7 @@ public class WesleysInfiniteDungeonsPortalBlock extends Block {
 		if (world instanceof ServerLevel _level) {
 			ServerLevel destination = _level.m_7654_().m_129880_(_level.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
 			if (destination != null)
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {});
 		}
 	}
 }
