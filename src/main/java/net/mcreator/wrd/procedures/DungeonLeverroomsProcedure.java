@@ -43,11 +43,11 @@ public class DungeonLeverroomsProcedure {
 			StraightTheForgeProcedure.execute(world, x, y, z);
 		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WrdModBlocks.FIERYTOMB_IDENTIFIER.get()) {
 			StraightFireryTombProcedure.execute(world, x, y, z);
-		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50375_) {
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WrdModBlocks.ILLAGERARCHIVES_IDENTIFIER.get()) {
 			StraightE1Procedure.execute(world, x, y, z);
-		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50375_) {
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WrdModBlocks.CRYPT_IDENTIFIER.get()) {
 			StraightE2Procedure.execute(world, x, y, z);
-		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50375_) {
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WrdModBlocks.CURSEDSEPULCHRES_IDENTIFIER.get()) {
 			StraightE3Procedure.execute(world, x, y, z);
 		} else {
 			// Any unmatched block below leaves the position set to Blocks.f_50016_ with flags 3.
