@@ -47,8 +47,7 @@ public class StunBatonItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The parent hit logic runs before the procedure, and its result is returned as is.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// Only the struck entity and the stack are passed; the attacker is not.
-		StunBatonLivingEntityIsHitWithToolProcedure.execute(entity, itemstack);
+		StunBatonLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity, itemstack);
 		return retval;
 	}
 }

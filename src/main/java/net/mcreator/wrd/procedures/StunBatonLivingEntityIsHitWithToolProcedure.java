@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
  * wielder.
  */
 public class StunBatonLivingEntityIsHitWithToolProcedure {
-	public static void execute(Entity entity, ItemStack itemstack) {
+	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// Effects are added only on the server side of the entity's level.
@@ -21,10 +21,9 @@ public class StunBatonLivingEntityIsHitWithToolProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 180, 3, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 120, 1, (false), (false)));
-		// Despite the name, `entity` here is checked as the player to cool down, so the cooldown
-		// only happens when that entity is a Player.
-		if (entity instanceof Player) {
-			ItemCooldowns _cooldowns = ((Player) entity).m_36335_();
+		// The cooldown only happens when the attacker is a Player.
+		if (sourceentity instanceof Player) {
+			ItemCooldowns _cooldowns = ((Player) sourceentity).m_36335_();
 			_cooldowns.m_41524_(itemstack.m_41720_(), 120);
 		}
 	}
