@@ -73,6 +73,7 @@ class PlayerActionsTest {
 		// the player's own attack damage, the baton's 3 and its tier's bonus of 1
 		assertEquals(mob.m_21233_() - player.m_21133_(Attributes.f_22281_) - 4, mob.m_21223_(), 0.001);
 		assertTrue(mob.m_21023_(MobEffects.f_19597_) && mob.m_21023_(MobEffects.f_19610_), "the baton's procedure stunned the mob");
+		assertTrue(player.m_36335_().m_41519_(WrdModItems.STUN_BATON.get()), "the wielder's baton is on cooldown");
 		mob.m_146870_();
 	}
 
