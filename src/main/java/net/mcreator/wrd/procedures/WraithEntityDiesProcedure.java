@@ -27,16 +27,13 @@ public class WraithEntityDiesProcedure {
 			_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 250, 1, 1, 1, 0);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123804_, x, y, z, 250, 1, 1, 1, 0);
-		// The sound block only runs on the client, so the inner server-side check is never true
-		// and the laugh plays only locally through the unpositioned-delay call with distance delay
-		// false.
-		if (world.m_5776_()) {
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_())
-					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:boss_laugh")), SoundSource.HOSTILE, 0.65f, 1);
-				else
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:boss_laugh")), SoundSource.HOSTILE, 0.65f, 1, false);
-			}
+		// The server broadcasts the laugh; a client plays it only locally through the
+		// unpositioned-delay call with distance delay false.
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_())
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:boss_laugh")), SoundSource.HOSTILE, 0.65f, 1);
+			else
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:boss_laugh")), SoundSource.HOSTILE, 0.65f, 1, false);
 		}
 	}
 }
