@@ -20,6 +20,7 @@ import net.mcreator.wrd.entity.PetrifiedSkeletonmEntity;
 import net.mcreator.wrd.entity.TheOverseerStage3Entity;
 import net.mcreator.wrd.entity.UndeadMageEntity;
 import net.mcreator.wrd.entity.UndeadMageStage2Entity;
+import net.mcreator.wrd.entity.WraithEntity;
 import net.mcreator.wrd.init.WrdModBlocks;
 import net.mcreator.wrd.init.WrdModEntities;
 import net.mcreator.wrd.init.WrdModItems;
@@ -29,6 +30,7 @@ import net.mcreator.wrd.procedures.AntlionRunconditionProcedure;
 import net.mcreator.wrd.procedures.SpecialMonsterSpawnerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -120,6 +122,17 @@ class EntitiesTest {
 		assertTrue(drops.stream().anyMatch(i -> i.m_32055_().m_41720_() == WrdModItems.TREASURE_ROOM_KEY.get()));
 		assertEquals(2, drops.stream().filter(i -> i.m_32055_().m_41720_() == WrdModItems.KEYSTRONGHOLDCHEST_DIAMOND.get()).count());
 		clear(level, X, 30);
+	}
+
+	@Test
+	void wraithDeathPlaysItsLaughOnTheServer() {
+		ServerLevel level = Host.get().level();
+		WraithEntity wraith = spawn(level, new WraithEntity(WrdModEntities.WRAITH.get(), level), 91100, 100, 0);
+		wraith.m_6469_(DamageSource.f_19318_, 1000);
+		assertTrue(wraith.m_21224_());
+		// the death procedure's laugh: hostile, at volume 0.65, at the wraith's block centre
+		assertTrue(level.standInSounds.stream().anyMatch(s -> s.x() == 91100.5 && s.source() == SoundSource.HOSTILE && s.volume() == 0.65f));
+		clear(level, 91100, 30);
 	}
 
 	@Test
