@@ -15,6 +15,7 @@ import net.mcreator.wrd.entity.DirtySkeletonEntity;
 import net.mcreator.wrd.init.WrdModBlocks;
 import net.mcreator.wrd.init.WrdModItems;
 import net.mcreator.wrd.procedures.DungeonCrossProcedure;
+import net.mcreator.wrd.procedures.DungeonLeverroomsProcedure;
 import net.mcreator.wrd.procedures.LootChestUnlockProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -52,6 +53,18 @@ class DungeonGenerationTest {
 		assertEquals(new BlockPos(X + 1, 59, 15), crosses.get(0).pos());
 		assertEquals(Rotation.COUNTERCLOCKWISE_90, crosses.get(0).rotation());
 		assertTrue(placed(level, "prison_cross").isEmpty(), "only the marker's theme is placed");
+	}
+
+	@Test
+	void leverRoomOnACryptMarkerPlacesTheCryptStraight() {
+		ServerLevel level = Host.get().level();
+		BlockPos pos = new BlockPos(90000, 60, 0);
+		level.m_7731_(pos.m_7495_(), WrdModBlocks.CRYPT_IDENTIFIER.get().m_49966_(), 3);
+
+		DungeonLeverroomsProcedure.execute(level, 90000, 60, 0);
+
+		// with no placer there the piece faces north
+		assertTrue(placed(level, "crypt_straight").stream().anyMatch(p -> p.pos().equals(new BlockPos(90015, 59, -1))));
 	}
 
 	@Test
