@@ -1,64 +1,52 @@
-// Stand-in for the engine/loader: a growable in-memory byte buffer for messages and menu data, written from the mod's calls.
+// Stand-in for the engine/loader: a message and menu data buffer over a netty ByteBuf, written from the mod's calls.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
-import java.util.Arrays;
 import java.util.Deque;
+
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
-	private byte[] data = new byte[64];
-	private int writerIndex;
-	private int readerIndex;
+	private final ByteBuf source;
 	/** Compound tags travel as copies beside the bytes, so the reader never shares the writer's tag. */
 	private final Deque<CompoundTag> tags = new ArrayDeque<>();
 
-	private void ensure(int more) {
-		if (writerIndex + more > data.length)
-			data = Arrays.copyOf(data, Math.max(data.length * 2, writerIndex + more));
-	}
-
-	private void need(int n) {
-		if (readerIndex + n > writerIndex)
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(" + n + ") exceeds writerIndex(" + writerIndex + ")");
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public int readableBytes() {
-		return writerIndex - readerIndex;
+		return source.readableBytes();
 	}
 
 	public FriendlyByteBuf writeByte(int value) {
-		ensure(1);
-		data[writerIndex++] = (byte) value;
+		source.writeByte(value);
 		return this;
 	}
 
 	public byte readByte() {
-		need(1);
-		return data[readerIndex++];
+		return source.readByte();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		return writeByte(value ? 1 : 0);
+		source.writeBoolean(value);
+		return this;
 	}
 
 	public boolean readBoolean() {
-		return readByte() != 0;
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		for (int shift = 24; shift >= 0; shift -= 8)
-			writeByte(value >>> shift);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		int v = 0;
-		for (int i = 0; i < 4; i++)
-			v = v << 8 | readByte() & 0xFF;
-		return v;
+		return source.readInt();
 	}
 
 	/** Writes a block position. */

@@ -1,5 +1,7 @@
 package net.mcreator.wrd.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.wrd.block.entity.MagicSpellbookEnchanterBlockEntity;
 import net.mcreator.wrd.world.inventory.MagicSpellbookGuiMenu;
 import net.minecraft.core.BlockPos;
@@ -40,7 +42,7 @@ public class MagicSpellbookEnchanterBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new MagicSpellbookGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new MagicSpellbookGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

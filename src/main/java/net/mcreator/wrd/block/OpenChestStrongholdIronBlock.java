@@ -1,5 +1,7 @@
 package net.mcreator.wrd.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.wrd.block.entity.OpenChestStrongholdIronBlockEntity;
 import net.mcreator.wrd.world.inventory.TreasureStrongholdChestGuiMenu;
 import net.minecraft.core.BlockPos;
@@ -70,7 +72,7 @@ public class OpenChestStrongholdIronBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new TreasureStrongholdChestGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new TreasureStrongholdChestGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

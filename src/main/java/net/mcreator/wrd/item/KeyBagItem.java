@@ -2,6 +2,8 @@ package net.mcreator.wrd.item;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.wrd.init.WrdModTabs;
 import net.mcreator.wrd.procedures.KeyBagItemInInventoryTickProcedure;
 import net.mcreator.wrd.procedures.KeyBagRightclickedProcedure;
@@ -54,7 +56,7 @@ public class KeyBagItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf();
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.m_130064_(entity.m_20183_());
 					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 					return new KeyBagGUIMenu(id, inventory, packetBuffer);
